@@ -1,0 +1,4 @@
+package obvatia.patchserverapi;
+
+public class Dummy {
+}
