@@ -253,7 +253,7 @@ public class EpcSgtin96Encoder {
 	        termA = termA + Integer.parseInt(c);
 	    }
 	    
-	    return Math.abs( ( -3*termA - termB) % 10);
+	    return (10 - (3*termB + termA) % 10) % 10;
 	  }
 	  
 }

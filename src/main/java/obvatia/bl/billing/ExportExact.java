@@ -257,7 +257,7 @@ public class ExportExact {
 
 	private String formatString(String value)
 	{
-		return formatString(value, 0);
+		return formatString(value, value == null ? 0 : value.length());
 	}
 
 	private String formatDouble(Double value, int noOfChars, int noOfDecimals)

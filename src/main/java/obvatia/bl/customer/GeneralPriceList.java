@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public class GeneralPriceList extends PersistentObject implements IPOChild,
-		IGeneralPriceDiscountList, IPriceListTypes {
+		IGeneralPriceDiscountList, IPriceUpdateListTypes {
 
 	public static final String ID = "GENERALPRICELIST_ID";
 	public static final String PRODUCTGROUP_ID = "productgroup_id";

@@ -14,7 +14,7 @@ import java.sql.Timestamp;
 /**
  * Rabatte sind mit Start- und Enddatum versehen.
  */
-public class GenericDiscount extends PersistentObject implements IPOChild, IPOActive, IPriceListTypes
+public class GenericDiscount extends PersistentObject implements IPOChild, IPOActive, IPriceUpdateListTypes
 {
   public static final String GENERALDISCOUNTLIST = "generalDiscountList";
   public static final String STARTDATE = "startDate";

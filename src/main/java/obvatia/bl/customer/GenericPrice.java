@@ -2,7 +2,7 @@ package obvatia.bl.customer;
 
 import obvatia.bl.IPOActive;
 import obvatia.bl.PersistentObject;
-import obvatia.dto.customer.DTOGenericPriceList;
+import obvatia.dto.customer.DTOGeneralPriceList;
 import obvatia.util.ABSUtil;
 
 import java.io.IOException;
@@ -32,7 +32,7 @@ public class GenericPrice extends PersistentObject implements IPOActive, Compara
     private GeneralPriceList generalPriceList;
     private int priority;
     private char dbFlag;
-    protected DTOGenericPriceList dtoGenericPriceList;
+    protected DTOGeneralPriceList dtoGenericPriceList;
     private boolean lastActiveDefinedPrice;
     private transient Date endDate;
     protected int volume;
@@ -75,7 +75,7 @@ public class GenericPrice extends PersistentObject implements IPOActive, Compara
     public GeneralPriceList getGeneralPriceList(){
         return getGeneralPriceList(true);
     }
-    public void setDTOGeneralPriceList(DTOGenericPriceList dtoGenericPriceList){
+    public void setDTOGeneralPriceList(DTOGeneralPriceList dtoGenericPriceList){
         this.dtoGenericPriceList = dtoGenericPriceList;
     }
     public void setGeneralPriceList(GeneralPriceList generalPriceList) {

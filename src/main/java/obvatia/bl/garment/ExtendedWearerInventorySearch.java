@@ -168,7 +168,7 @@ public class ExtendedWearerInventorySearch extends PersistentObject {
         for (Iterator it = modifications.iterator(); it.hasNext(); ) {
             WearerInventoryModification wm = (WearerInventoryModification)it.next();
             if (wm.getSequenceNumber() == seqNr) {
-                return wm.getDescription(language) == null ? null : wm.getDescription(language).getDescription();
+                return returnCode ? wm.getCode() : (wm.getDescription(language) == null ? null : wm.getDescription(language).getDescription());
             }
         }
         return null;

@@ -661,4 +661,12 @@ public class CleanroomBatch extends PersistentObject {
     public void setClosingEmployee(Employee closingEmployee) {
         this.closingEmployee = closingEmployee;
     }
+
+    /** Result of checking a customer for a cleanroom batch (see IOrsMgr.validateCustomerForCleanroomBatch). */
+    public static class CustomerValidation implements java.io.Serializable {
+    }
+
+    /** Result of checking an out-scanned item against a cleanroom batch (see IOrsMgr.validateOutscannedItemInCleanroomBatch). */
+    public static class ItemValidation implements java.io.Serializable {
+    }
 }

@@ -13,6 +13,7 @@ import obvatia.bl.customer.Language;
 import obvatia.bl.customer.PaymentTerms;
 import obvatia.util.InternalImage;
 
+import java.sql.Time;
 import java.util.ArrayList;
 import java.util.Arrays;
 

@@ -156,7 +156,7 @@ public class AutomaticFlag extends PersistentObject
             }
             case AUTOMATICFLAG_CUSTOMER_NO_LONGER_ACTIVE:
             {
-                return "Product contract ended for customer";
+                return "Customer no longer active";
             }
             case AUTOMATICFLAG_END_OF_SEASON:
             {
@@ -182,7 +182,7 @@ public class AutomaticFlag extends PersistentObject
                 return "Missing emblem";
             }
             case AUTOMATICFLAG_PRODUCT_CONTRACT_ENDED_FOR_CUSTOMER:
-                return "Customer no longer active" ;
+                return "Product contract ended for customer" ;
             case AUTOMATICFLAG_QUIT_MAT:
             {
                 return "Quit Mat";

@@ -73,7 +73,7 @@ abstract public class DatabaseLoggingInfoCommon implements IDatabaseLoggingInfo 
 
 		// make sure last character is not a dot
 		while (result.endsWith(".") && result.length() > 2) {
-			result = result.substring(result.length() - 2, result.length() - 1);
+			result = result.substring(0, result.length() - 1);
 		}
 
 		// get just the class name

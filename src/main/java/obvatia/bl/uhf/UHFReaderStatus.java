@@ -9,7 +9,7 @@ public class UHFReaderStatus extends PersistentObject{
 	//-----------------------------------------------------
 	//			PERSISTENT FIELDS
 	//-----------------------------------------------------
-	public static final String STATUS = "UHFReaderStatus.hostName";
+	public static final String STATUS = "UHFReaderStatus.status";
 	public static final String TIMESTAMP_LAST_SEEN = "UHFReaderStatus.timeStampLastSeen";
 	
 	//-----------------------------------------------------

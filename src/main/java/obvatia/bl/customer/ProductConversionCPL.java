@@ -3,18 +3,18 @@ package obvatia.bl.customer;
 import obvatia.bl.IPOChild;
 import obvatia.bl.PersistentObject;
 
-public class ProductConversionLine extends PersistentObject implements IPOChild
+public class ProductConversionCPL extends PersistentObject implements IPOChild
   {
   private ProductConversion productConversion; 
   private ProductListPerCustomer sourcePLPC;
   private ProductListPerCustomer destinationPLPC;
 
-  public ProductConversionLine()
+  public ProductConversionCPL()
     {
     this( -1 );
     }
 
-  public ProductConversionLine( long internalID )
+  public ProductConversionCPL( long internalID )
     {
     super( internalID );
     fillDefaultValues();

@@ -1,0 +1,6 @@
+package obvatia.bl;
+
+public interface IPOActive {
+
+    boolean isActive();
+}

@@ -1,0 +1,53 @@
+package obvatia.bl.applicationaccess;
+
+import obvatia.bl.IPOChild;
+import obvatia.bl.PersistentObject;
+
+/**
+ * A (report) printer known on a workstation, by the name the workstation's print service gives it.
+ */
+public class PrinterPerWorkstation extends PersistentObject implements IPOChild {
+
+    private Workstation workstation;
+    private String name;
+    private char dbFlag = 'X';
+
+    public PrinterPerWorkstation() {
+        this(-1);
+    }
+
+    public PrinterPerWorkstation(long ID) {
+        super(ID);
+        fillDefaultValues();
+    }
+
+    public void fillDefaultValues() {
+        workstation = null;
+        name = null;
+        dbFlag = 'X';
+    }
+
+    public Workstation getWorkstation() {
+        return workstation;
+    }
+
+    public void setWorkstation(Workstation workstation) {
+        this.workstation = workstation;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public char getDbFlag() {
+        return dbFlag;
+    }
+
+    public void setDbFlag(char dbFlag) {
+        this.dbFlag = dbFlag;
+    }
+}

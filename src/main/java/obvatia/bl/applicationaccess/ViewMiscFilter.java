@@ -1,0 +1,63 @@
+package obvatia.bl.applicationaccess;
+
+import obvatia.bl.IPOChild;
+import obvatia.bl.PersistentObject;
+
+/**
+ * A filter of a grid view that is not bound to a column (a named value).
+ */
+public class ViewMiscFilter extends PersistentObject implements IPOChild {
+
+	private GridView gridView;
+	private String name;
+	private String value;
+	private char dbFlag = 'X';
+
+	public ViewMiscFilter() {
+		this(-1);
+	}
+
+	public ViewMiscFilter(long ID) {
+		super(ID);
+		fillDefaultValues();
+	}
+
+	public void fillDefaultValues() {
+		gridView = null;
+		name = null;
+		value = null;
+		dbFlag = 'X';
+	}
+
+	public GridView getGridView() {
+		return gridView;
+	}
+
+	public void setGridView(GridView gridView) {
+		this.gridView = gridView;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public char getDbFlag() {
+		return dbFlag;
+	}
+
+	public void setDbFlag(char dbFlag) {
+		this.dbFlag = dbFlag;
+	}
+}

@@ -1,0 +1,58 @@
+package obvatia.bl.billing;
+
+import obvatia.bl.PersistentObject;
+import obvatia.bl.customer.Customer;
+
+/**
+ * A stop of a route control: the customer visited and its number in the route.
+ */
+public class Stop extends PersistentObject
+{
+  public static final String STOPNUMBER = "stopNumber";
+  public static final String CUSTOMER = "customer";
+
+  private int stopNumber;
+  private Customer customer;
+
+  public Stop()
+  {
+    this(-1);
+  }
+
+  public Stop(long id)
+  {
+    super(id);
+    fillDefaultValues();
+  }
+
+  public void fillDefaultValues()
+  {
+    stopNumber = 0;
+    customer = null;
+  }
+
+  public int getStopNumber()
+  {
+    return stopNumber;
+  }
+
+  public void setStopNumber(int stopNumber)
+  {
+    this.stopNumber = stopNumber;
+  }
+
+  public Customer getCustomer()
+  {
+    return customer;
+  }
+
+  public void setCustomer(Customer customer)
+  {
+    this.customer = customer;
+  }
+
+  public String toString()
+  {
+    return "Stop: ID=" + getID() + ",stopNumber=" + stopNumber + ",customer=" + (customer == null ? "null" : "" + customer.getID());
+  }
+}

@@ -1,0 +1,39 @@
+package obvatia.bl.contract;
+
+import obvatia.bl.IPOChild;
+
+public class ContractEmbTempBrand extends ContractEmbTemp implements IPOChild {
+
+    private long contractBrandID;
+    private char dbFlag;
+
+    public ContractEmbTempBrand() {
+        this(-1);
+    }
+
+    public ContractEmbTempBrand(long id) {
+        super(id);
+    }
+
+    public void fillDefaultValues() {
+        super.fillDefaultValues();
+        this.contractBrandID = -1;
+        this.dbFlag = 'X';
+    }
+
+    public char getDbFlag() {
+        return dbFlag;
+    }
+
+    public void setDbFlag(char dbFlag) {
+        this.dbFlag = dbFlag;
+    }
+
+    public long getContractBrandID() {
+        return this.contractBrandID;
+    }
+
+    public void setContractBrandID(long id) {
+        this.contractBrandID = id;
+    }
+}

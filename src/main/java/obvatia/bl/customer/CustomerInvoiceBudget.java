@@ -1,0 +1,18 @@
+package obvatia.bl.customer;
+
+import obvatia.bl.PersistentObject;
+
+public class CustomerInvoiceBudget extends PersistentObject {
+
+    public CustomerInvoiceBudget() {
+        this(-1);
+    }
+
+    public CustomerInvoiceBudget(long id) {
+        super(id);
+        fillDefaultValues();
+    }
+
+    public void fillDefaultValues() {
+    }
+}

@@ -1,0 +1,18 @@
+package obvatia.bl.customer;
+
+import obvatia.bl.PersistentObject;
+
+public class NoBudgetDepartment extends PersistentObject {
+
+    public NoBudgetDepartment() {
+        this(-1);
+    }
+
+    public NoBudgetDepartment(long id) {
+        super(id);
+        fillDefaultValues();
+    }
+
+    public void fillDefaultValues() {
+    }
+}

@@ -1,0 +1,18 @@
+package obvatia.bl.customer;
+
+import obvatia.bl.PersistentObject;
+
+public class ProductConvWrInventory extends PersistentObject {
+
+    public ProductConvWrInventory() {
+        this(-1);
+    }
+
+    public ProductConvWrInventory(long id) {
+        super(id);
+        fillDefaultValues();
+    }
+
+    public void fillDefaultValues() {
+    }
+}

@@ -1,0 +1,18 @@
+package obvatia.bl.customer;
+
+import obvatia.bl.PersistentObject;
+
+public class ProductConversionFM extends PersistentObject {
+
+    public ProductConversionFM() {
+        this(-1);
+    }
+
+    public ProductConversionFM(long id) {
+        super(id);
+        fillDefaultValues();
+    }
+
+    public void fillDefaultValues() {
+    }
+}

@@ -1,0 +1,18 @@
+package obvatia.bl.customer;
+
+import obvatia.bl.PersistentObject;
+
+public class ProductConversionSize extends PersistentObject {
+
+    public ProductConversionSize() {
+        this(-1);
+    }
+
+    public ProductConversionSize(long id) {
+        super(id);
+        fillDefaultValues();
+    }
+
+    public void fillDefaultValues() {
+    }
+}

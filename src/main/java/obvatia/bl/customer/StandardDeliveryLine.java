@@ -1,0 +1,18 @@
+package obvatia.bl.customer;
+
+import obvatia.bl.PersistentObject;
+
+public class StandardDeliveryLine extends PersistentObject {
+
+    public StandardDeliveryLine() {
+        this(-1);
+    }
+
+    public StandardDeliveryLine(long id) {
+        super(id);
+        fillDefaultValues();
+    }
+
+    public void fillDefaultValues() {
+    }
+}

@@ -1,0 +1,18 @@
+package obvatia.bl.delivery;
+
+import obvatia.bl.PersistentObject;
+
+public class ContainerType extends PersistentObject {
+
+    public ContainerType() {
+        this(-1);
+    }
+
+    public ContainerType(long id) {
+        super(id);
+        fillDefaultValues();
+    }
+
+    public void fillDefaultValues() {
+    }
+}

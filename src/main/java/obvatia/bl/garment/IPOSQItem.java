@@ -1,0 +1,7 @@
+package obvatia.bl.garment;
+
+/**
+ * Marks an item of a status quo (see StatusQuoHeader).
+ */
+public interface IPOSQItem {
+}

@@ -1,0 +1,7 @@
+package obvatia.bl.garment;
+
+/**
+ * Marks a flag attached to a unique item.
+ */
+public interface IUniqueItemFlag {
+}

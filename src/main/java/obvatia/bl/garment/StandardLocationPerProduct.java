@@ -1,0 +1,136 @@
+package obvatia.bl.garment;
+
+import obvatia.bl.IPOActive;
+import obvatia.bl.IPOChild;
+import obvatia.bl.PersistentObject;
+import obvatia.bl.customer.Customer;
+import obvatia.bl.product.Product;
+
+/**
+ * The standard stock room location of a product (optionally per customer owned stock), saved with its location.
+ */
+public class StandardLocationPerProduct extends PersistentObject implements IPOChild, IPOActive {
+
+    public static final String PRODUCT = "product";
+    public static final String CUSTOMEROWNED = "customerOwned";
+    public static final String CUSTOMER = "customer";
+    public static final String PRIORITY = "priority";
+    public static final String ALLOWEDGRADE = "allowedGrade";
+    public static final String DEFINEPERSIZE = "definePerSize";
+    public static final String ACTIVE = "active";
+    public static final String STOCKROOMLOCATION = "stockRoomLocation";
+    public static final String STANDARDTRUCKLOAD = "standardTruckLoad";
+
+    private Product product;
+    private boolean customerOwned;
+    private Customer customer;
+    private int priority;
+    private String allowedGrade;
+    private boolean definePerSize;
+    private boolean active;
+    private StockRoomLocation stockRoomLocation;
+    private int standardTruckLoad;
+    private char dbFlag;
+
+    public StandardLocationPerProduct() {
+        this(-1L);
+    }
+
+    public StandardLocationPerProduct(long id) {
+        super(id);
+        fillDefaultValues();
+    }
+
+    public Product getProduct() {
+        return product;
+    }
+
+    public void setProduct(Product product) {
+        this.product = product;
+    }
+
+    public boolean isCustomerOwned() {
+        return customerOwned;
+    }
+
+    public void setCustomerOwned(boolean customerOwned) {
+        this.customerOwned = customerOwned;
+    }
+
+    public Customer getCustomer() {
+        return customer;
+    }
+
+    public void setCustomer(Customer customer) {
+        this.customer = customer;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public String getAllowedGrade() {
+        return allowedGrade;
+    }
+
+    public void setAllowedGrade(String allowedGrade) {
+        this.allowedGrade = allowedGrade;
+    }
+
+    public boolean isDefinePerSize() {
+        return definePerSize;
+    }
+
+    public void setDefinePerSize(boolean definePerSize) {
+        this.definePerSize = definePerSize;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public StockRoomLocation getStockRoomLocation() {
+        return stockRoomLocation;
+    }
+
+    public void setStockRoomLocation(StockRoomLocation stockRoomLocation) {
+        this.stockRoomLocation = stockRoomLocation;
+    }
+
+    public int getStandardTruckLoad() {
+        return standardTruckLoad;
+    }
+
+    public void setStandardTruckLoad(int standardTruckLoad) {
+        this.standardTruckLoad = standardTruckLoad;
+    }
+
+    public char getDbFlag() {
+        return dbFlag;
+    }
+
+    public void setDbFlag(char dbFlag) {
+        this.dbFlag = dbFlag;
+    }
+
+    public void fillDefaultValues() {
+        product = null;
+        customerOwned = false;
+        customer = null;
+        priority = 0;
+        allowedGrade = null;
+        definePerSize = false;
+        active = true;
+        stockRoomLocation = null;
+        standardTruckLoad = 0;
+        dbFlag = 'X';
+    }
+}

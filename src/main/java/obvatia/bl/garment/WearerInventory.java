@@ -1,0 +1,314 @@
+package obvatia.bl.garment;
+
+import obvatia.bl.PersistentObject;
+import obvatia.bl.customer.Season;
+import obvatia.bl.product.FinishingMethod;
+import obvatia.bl.product.Product;
+import obvatia.bl.product.SizeDefinition;
+import obvatia.util.ABSUtil;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.sql.Date;
+import java.util.ArrayList;
+
+/**
+ * The inventory of one product (size, finishing method) that a wearer employment is entitled to.
+ */
+public class WearerInventory extends PersistentObject {
+
+    public static final String WEAREREMPLOYMENT = "wearerEmployment";
+    public static final String PRODUCT = "product";
+    public static final String SIZEDEFINITION = "sizeDefinition";
+    public static final String FINISHINGMETHOD = "finishingMethod";
+    public static final String SPECIALGRADE = "specialGrade";
+    public static final String EMBLEMTEMPLATE = "emblemTemplate";
+    public static final String SEASON = "season";
+    public static final String MAXINVENTORY = "maxInventory";
+    public static final String MAXFREEOFCHARGE = "maxFreeOfCharge";
+    public static final String FREEOFCHARGERQTY = "freeOfChargerQty";
+    public static final String CIRCINVENTORY = "circInventory";
+    public static final String CHANGESPERWEEK = "changesPerWeek";
+    public static final String RETURNEDQTY = "returnedQty";
+    public static final String DISPENSECREDIT = "dispenseCredit";
+    public static final String QTYTOBERETURNEDREPLACEMENT = "qtyToBeReturnedReplacement";
+    public static final String QTYTOBERETURNEDDECREASEMAX = "qtyToBeReturnedDecreaseMax";
+    public static final String SWINGSUITSTATUS = "swingSuitStatus";
+    public static final String PERSONALIZEDGARMENT = "personalizedGarment";
+    public static final String REMARK = "remark";
+    public static final String DATEACTIVE = "dateActive";
+    public static final String DATEINACTIVE = "dateInActive";
+    public static final String TEMPORARYRENTSTOPSTARTDATE = "temporaryRentStopStartDate";
+    public static final String TEMPORARYRENTSTOPENDDATE = "temporaryRentStopEndDate";
+    public static final String ALLMODIFICATIONS = "allModifications";
+
+    private WearerEmployment wearerEmployment;
+    private Product product;
+    private SizeDefinition sizeDefinition;
+    private FinishingMethod finishingMethod;
+    private QualityGrade specialGrade;
+    private EmblemTemplate emblemTemplate;
+    private Season season;
+    private int maxInventory;
+    private int maxFreeOfCharge;
+    private int freeOfChargerQty;
+    private int circInventory;
+    private int changesPerWeek;
+    private int returnedQty;
+    private int dispenseCredit;
+    private int qtyToBeReturnedReplacement;
+    private int qtyToBeReturnedDecreaseMax;
+    private short swingSuitStatus;
+    private boolean personalizedGarment;
+    private String remark;
+    private transient Date dateActive;
+    private transient Date dateInActive;
+    private transient Date temporaryRentStopStartDate;
+    private transient Date temporaryRentStopEndDate;
+    private ArrayList<WearerInventoryModification> allModifications;
+
+    public WearerInventory() {
+        this(-1L);
+    }
+
+    public WearerInventory(long id) {
+        super(id);
+        fillDefaultValues();
+    }
+
+    public WearerEmployment getWearerEmployment() {
+        return wearerEmployment;
+    }
+
+    public void setWearerEmployment(WearerEmployment wearerEmployment) {
+        this.wearerEmployment = wearerEmployment;
+    }
+
+    public Product getProduct() {
+        return product;
+    }
+
+    public void setProduct(Product product) {
+        this.product = product;
+    }
+
+    public SizeDefinition getSizeDefinition() {
+        return sizeDefinition;
+    }
+
+    public void setSizeDefinition(SizeDefinition sizeDefinition) {
+        this.sizeDefinition = sizeDefinition;
+    }
+
+    public FinishingMethod getFinishingMethod() {
+        return finishingMethod;
+    }
+
+    public void setFinishingMethod(FinishingMethod finishingMethod) {
+        this.finishingMethod = finishingMethod;
+    }
+
+    public QualityGrade getSpecialGrade() {
+        return specialGrade;
+    }
+
+    public void setSpecialGrade(QualityGrade specialGrade) {
+        this.specialGrade = specialGrade;
+    }
+
+    public EmblemTemplate getEmblemTemplate() {
+        return emblemTemplate;
+    }
+
+    public void setEmblemTemplate(EmblemTemplate emblemTemplate) {
+        this.emblemTemplate = emblemTemplate;
+    }
+
+    public Season getSeason() {
+        return season;
+    }
+
+    public void setSeason(Season season) {
+        this.season = season;
+    }
+
+    public int getMaxInventory() {
+        return maxInventory;
+    }
+
+    public void setMaxInventory(int maxInventory) {
+        this.maxInventory = maxInventory;
+    }
+
+    public int getMaxFreeOfCharge() {
+        return maxFreeOfCharge;
+    }
+
+    public void setMaxFreeOfCharge(int maxFreeOfCharge) {
+        this.maxFreeOfCharge = maxFreeOfCharge;
+    }
+
+    public int getFreeOfChargerQty() {
+        return freeOfChargerQty;
+    }
+
+    public void setFreeOfChargerQty(int freeOfChargerQty) {
+        this.freeOfChargerQty = freeOfChargerQty;
+    }
+
+    public int getCircInventory() {
+        return circInventory;
+    }
+
+    public void setCircInventory(int circInventory) {
+        this.circInventory = circInventory;
+    }
+
+    public int getChangesPerWeek() {
+        return changesPerWeek;
+    }
+
+    public void setChangesPerWeek(int changesPerWeek) {
+        this.changesPerWeek = changesPerWeek;
+    }
+
+    public int getReturnedQty() {
+        return returnedQty;
+    }
+
+    public void setReturnedQty(int returnedQty) {
+        this.returnedQty = returnedQty;
+    }
+
+    public int getDispenseCredit() {
+        return dispenseCredit;
+    }
+
+    public void setDispenseCredit(int dispenseCredit) {
+        this.dispenseCredit = dispenseCredit;
+    }
+
+    public int getQtyToBeReturnedReplacement() {
+        return qtyToBeReturnedReplacement;
+    }
+
+    public void setQtyToBeReturnedReplacement(int qtyToBeReturnedReplacement) {
+        this.qtyToBeReturnedReplacement = qtyToBeReturnedReplacement;
+    }
+
+    public int getQtyToBeReturnedDecreaseMax() {
+        return qtyToBeReturnedDecreaseMax;
+    }
+
+    public void setQtyToBeReturnedDecreaseMax(int qtyToBeReturnedDecreaseMax) {
+        this.qtyToBeReturnedDecreaseMax = qtyToBeReturnedDecreaseMax;
+    }
+
+    public short getSwingSuitStatus() {
+        return swingSuitStatus;
+    }
+
+    public void setSwingSuitStatus(short swingSuitStatus) {
+        this.swingSuitStatus = swingSuitStatus;
+    }
+
+    public boolean isPersonalizedGarment() {
+        return personalizedGarment;
+    }
+
+    public void setPersonalizedGarment(boolean personalizedGarment) {
+        this.personalizedGarment = personalizedGarment;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public Date getDateActive() {
+        return dateActive;
+    }
+
+    public void setDateActive(Date dateActive) {
+        this.dateActive = dateActive;
+    }
+
+    public Date getDateInActive() {
+        return dateInActive;
+    }
+
+    public void setDateInActive(Date dateInActive) {
+        this.dateInActive = dateInActive;
+    }
+
+    public Date getTemporaryRentStopStartDate() {
+        return temporaryRentStopStartDate;
+    }
+
+    public void setTemporaryRentStopStartDate(Date temporaryRentStopStartDate) {
+        this.temporaryRentStopStartDate = temporaryRentStopStartDate;
+    }
+
+    public Date getTemporaryRentStopEndDate() {
+        return temporaryRentStopEndDate;
+    }
+
+    public void setTemporaryRentStopEndDate(Date temporaryRentStopEndDate) {
+        this.temporaryRentStopEndDate = temporaryRentStopEndDate;
+    }
+
+    public ArrayList<WearerInventoryModification> getAllModifications() {
+        return allModifications;
+    }
+
+    public void setAllModifications(ArrayList<WearerInventoryModification> allModifications) {
+        this.allModifications = allModifications;
+    }
+
+    public void fillDefaultValues() {
+        wearerEmployment = null;
+        product = null;
+        sizeDefinition = null;
+        finishingMethod = null;
+        specialGrade = null;
+        emblemTemplate = null;
+        season = null;
+        maxInventory = 0;
+        maxFreeOfCharge = 0;
+        freeOfChargerQty = 0;
+        circInventory = 0;
+        changesPerWeek = 0;
+        returnedQty = 0;
+        dispenseCredit = 0;
+        qtyToBeReturnedReplacement = 0;
+        qtyToBeReturnedDecreaseMax = 0;
+        swingSuitStatus = 0;
+        personalizedGarment = false;
+        remark = null;
+        dateActive = null;
+        dateInActive = null;
+        temporaryRentStopStartDate = null;
+        temporaryRentStopEndDate = null;
+        allModifications = null;
+    }
+
+    private synchronized void writeObject(ObjectOutputStream s) throws IOException {
+        s.defaultWriteObject();
+        s.writeLong(ABSUtil.fromDateToLong(dateActive));
+        s.writeLong(ABSUtil.fromDateToLong(dateInActive));
+        s.writeLong(ABSUtil.fromDateToLong(temporaryRentStopStartDate));
+        s.writeLong(ABSUtil.fromDateToLong(temporaryRentStopEndDate));
+    }
+
+    private void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException {
+        s.defaultReadObject();
+        dateActive = ABSUtil.fromLongToDate(s.readLong());
+        dateInActive = ABSUtil.fromLongToDate(s.readLong());
+        temporaryRentStopStartDate = ABSUtil.fromLongToDate(s.readLong());
+        temporaryRentStopEndDate = ABSUtil.fromLongToDate(s.readLong());
+    }
+}

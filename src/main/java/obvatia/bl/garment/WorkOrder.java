@@ -1,0 +1,1287 @@
+package obvatia.bl.garment;
+
+import obvatia.bl.PersistentObject;
+import obvatia.bl.applicationaccess.SysUserProfile;
+import obvatia.bl.applicationaccess.Workstation;
+import obvatia.bl.billing.InvoiceHeader;
+import obvatia.bl.customer.Address;
+import obvatia.bl.customer.CommunicationMethod;
+import obvatia.bl.customer.ContactPerson;
+import obvatia.bl.customer.Customer;
+import obvatia.bl.customer.Department;
+import obvatia.bl.customer.DistributionPoint;
+import obvatia.bl.delivery.Route;
+import obvatia.bl.delivery.ShipmentType;
+import obvatia.bl.delivery.Status;
+import obvatia.bl.plant.BusinessUnit;
+import obvatia.bl.plant.Employee;
+import obvatia.bl.plant.PlantDepartment;
+import obvatia.dto.DTOCodeDesc;
+import obvatia.dto.DTONumber;
+import obvatia.dto.delivery.DTOReasonCode;
+import obvatia.dto.delivery.DTORoute;
+import obvatia.dto.garment.DTOPurchaseOrderPriorityInfo;
+import obvatia.dto.garment.DTOWearerEmployment;
+import obvatia.dto.plant.DTOBusinessUnit;
+import obvatia.util.ABSUtil;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.sql.Date;
+import java.sql.Timestamp;
+
+/**
+ * A work order: an order of garments (issue, exchange, sale, mounting...) for a customer or a wearer, processed from a stock room.
+ */
+public class WorkOrder extends PersistentObject {
+
+    public static final String WORKORDERNUMBER = "workOrderNumber";
+    public static final String ORIGIN = "origin";
+    public static final String STATUS = "status";
+    public static final String DTOSTATUS = "dtoStatus";
+    public static final String CUSTOMER = "customer";
+    public static final String DTOCUSTOMER = "dtoCustomer";
+    public static final String DEBTOR = "debtor";
+    public static final String WEAREREMPLOYMENT = "wearerEmployment";
+    public static final String DTOWEAREREMPLOYMENT = "dtoWearerEmployment";
+    public static final String MOVEDWEAREREMPLOYMENTLINK = "movedWearerEmploymentLink";
+    public static final String MOVEDCUSTOMERNUMBER = "movedCustomerNumber";
+    public static final String DISTRIBUTIONPOINT = "distributionPoint";
+    public static final String DTODISTRIBUTIONPOINT = "dtoDistributionPoint";
+    public static final String DTODEPARTMENTPERDISTRIBPOINT = "dtoDepartmentPerDistribPoint";
+    public static final String DEPARTMENT = "department";
+    public static final String ROUTE = "route";
+    public static final String DTOROUTE = "dtoRoute";
+    public static final String BUSINESSUNIT = "businessUnit";
+    public static final String DTOBUSINESSUNIT = "dtoBusinessUnit";
+    public static final String INVOICEBUSINESSUNIT = "invoiceBusinessUnit";
+    public static final String DTOINVOICEBUSINESSUNIT = "dtoInvoiceBusinessUnit";
+    public static final String INTERNALPROCESSINGBU = "internalProcessingBU";
+    public static final String PROCESSINGSTOCKROOM = "processingStockRoom";
+    public static final String FIXEDSTOCKROOM = "fixedStockRoom";
+    public static final String INPROCESSATWORKSTATION = "inProcessAtWorkStation";
+    public static final String REASONCODE = "reasonCode";
+    public static final String DTOREASONCODE = "dtoReasonCode";
+    public static final String PLANTDEPARTMENT = "plantDepartment";
+    public static final String DTOPLANTDEPARTMENT = "dtoPlantDepartment";
+    public static final String DTOSERVICETEAM = "dtoServiceTeam";
+    public static final String SALESEMPLOYEE1 = "salesEmployee1";
+    public static final String SALESEMPLOYEE2 = "salesEmployee2";
+    public static final String DRIVEREMPLOYEE = "driverEmployee";
+    public static final String DTODRIVEREMPLOYEE = "dtoDriverEmployee";
+    public static final String TRUCK = "truck";
+    public static final String DTOTRUCK = "dtoTruck";
+    public static final String ORDERPRIORITY = "orderPriority";
+    public static final String DTOINTERNALPO = "dtoInternalPO";
+    public static final String POH = "poh";
+    public static final String WORKORDERREFERENCENUMBER = "workOrderReferenceNumber";
+    public static final String DELIVERYTERMS = "deliveryTerms";
+    public static final String SHIPMENTTYPE = "shipmentType";
+    public static final String CONTACTPERSON = "contactPerson";
+    public static final String COMMUNICATIONMETHOD = "communicationMethod";
+    public static final String DELIVERYADDRESS = "deliveryAddress";
+    public static final String INVOICEHEADER = "invoiceHeader";
+    public static final String CREDITWORKORDER = "creditWorkOrder";
+    public static final String MOUNTINGORDER = "mountingOrder";
+    public static final String MOUNTINGORDERSALES = "mountingOrderSales";
+    public static final String REFERENCENUMBER = "referenceNumber";
+    public static final String REMARK = "remark";
+    public static final String OPPORTUNITY = "opportunity";
+    public static final String AXAPTAVKONR = "axaptaVKONr";
+    public static final String WEBUSERNAME = "webUserName";
+    public static final String WEBORDERAPPROVALUSER = "webOrderApprovalUser";
+    public static final String ACTIVEPICKLISTNUMBERS = "activePickListNumbers";
+    public static final String HISTORYPICKLISTNUMBERS = "historyPickListNumbers";
+    public static final String DELIVERFROM = "deliverFrom";
+    public static final String CREATIONUSERID = "creationUserID";
+    public static final String LASTPRINTEDSYSTEMUSERID = "lastPrintedSystemUserID";
+    public static final String AVAILABILITY = "availability";
+    public static final String STARTRENTFROM = "startRentFrom";
+    public static final String RANKING = "ranking";
+    public static final String LINENUMBER = "lineNumber";
+    public static final String SUBTYPE = "subType";
+    public static final String EXECUTEDBY = "executedBy";
+    public static final String ADDEDTOITEMPICKINGPOOL = "addedToItemPickingPool";
+    public static final String INVOICESTATUS = "invoiceStatus";
+    public static final String DISCOUNTPERCENTAGE = "discountPercentage";
+    public static final String ORDERED = "ordered";
+    public static final String CUSTOMEROWNED = "customerOwned";
+    public static final String BILLTOCUSTOMERRELATED = "billToCustomerRelated";
+    public static final String ALLOWPHASEDDELIVERY = "allowPhasedDelivery";
+    public static final String LABELSPRINTED = "labelsPrinted";
+    public static final String EMBLEMPICKLISTPRINTED = "emblemPickListPrinted";
+    public static final String PICKLISTPRINTED = "pickListPrinted";
+    public static final String WORKORDERPRINTED = "workOrderPrinted";
+    public static final String WORKORDERPICKED = "workOrderPicked";
+    public static final String EXISTSUBSTITUTES = "existSubstitutes";
+    public static final String DIRECTINVOICE = "directInvoice";
+    public static final String REPLACEMENT = "replacement";
+    public static final String EXPRESSORDER = "expressOrder";
+    public static final String EXPORTED = "exported";
+    public static final String DRIVERSALES = "driverSales";
+    public static final String BLOCKED = "blocked";
+    public static final String OFFER = "offer";
+    public static final String APPROVEDBYCUSTOMER = "approvedByCustomer";
+    public static final String HASMODIFICATIONS = "hasModifications";
+    public static final String HASEMBLEMTEMPLATE = "hasEmblemTemplate";
+    public static final String APPROVALUSER = "approvalUser";
+    public static final String APPROVALTIMESTAMP = "approvalTimestamp";
+    public static final String CREATIONTIMESTAMP = "creationTimestamp";
+    public static final String AVAILABILITYTIMESTAMP = "availabilityTimestamp";
+    public static final String RESERVATIONTIMESTAMP = "reservationTimestamp";
+    public static final String STOCKROOMTRANSFERTIMESTAMP = "stockroomTransferTimeStamp";
+    public static final String REQUESTDATE = "requestDate";
+    public static final String ENTRYDATE = "entryDate";
+    public static final String NEEDEDDATE = "neededDate";
+    public static final String EXPECTEDCOMPLETEDATE = "expectedCompleteDate";
+    public static final String COMPLETIONDATE = "completionDate";
+    public static final String CONFIRMATIONDATE = "confirmationDate";
+    public static final String EXPECTEDMOUNTINGDATE = "expectedMountingDate";
+    public static final String MOUNTINGDATE = "mountingDate";
+    public static final String STARTRENTDATE = "startRentDate";
+    public static final String EXPORTDATE = "exportDate";
+    public static final String LASTPRINTEDDATE = "lastPrintedDate";
+    public static final String SLADELIVERYDATE = "slaDeliveryDate";
+    public static final String INTERNALSHIPPINGDATE = "internalShippingDate";
+    public static final String WEBORDERAPPROVALDATE = "webOrderApprovalDate";
+
+    private long workOrderNumber;
+    private int origin;
+    private Status status;
+    private DTOCodeDesc dtoStatus;
+    private Customer customer;
+    private DTONumber dtoCustomer;
+    private Customer debtor;
+    private WearerEmployment wearerEmployment;
+    private DTOWearerEmployment dtoWearerEmployment;
+    private WearerEmploymentLink movedWearerEmploymentLink;
+    private long movedCustomerNumber;
+    private DistributionPoint distributionPoint;
+    private DTOCodeDesc dtoDistributionPoint;
+    private DTONumber dtoDepartmentPerDistribPoint;
+    private Department department;
+    private Route route;
+    private DTORoute dtoRoute;
+    private BusinessUnit businessUnit;
+    private DTOBusinessUnit dtoBusinessUnit;
+    private BusinessUnit invoiceBusinessUnit;
+    private DTOBusinessUnit dtoInvoiceBusinessUnit;
+    private BusinessUnit internalProcessingBU;
+    private StockRoom processingStockRoom;
+    private boolean fixedStockRoom;
+    private Workstation inProcessAtWorkStation;
+    private ReasonCode reasonCode;
+    private DTOReasonCode dtoReasonCode;
+    private PlantDepartment plantDepartment;
+    private DTOCodeDesc dtoPlantDepartment;
+    private DTOCodeDesc dtoServiceTeam;
+    private Employee salesEmployee1;
+    private Employee salesEmployee2;
+    private Employee driverEmployee;
+    private DTONumber dtoDriverEmployee;
+    private Truck truck;
+    private DTOCodeDesc dtoTruck;
+    private OrderPriority orderPriority;
+    private DTOPurchaseOrderPriorityInfo dtoInternalPO;
+    private PurchaseOrderHeader poh;
+    private WorkOrderReferenceNumber workOrderReferenceNumber;
+    private DeliveryTerms deliveryTerms;
+    private ShipmentType shipmentType;
+    private ContactPerson contactPerson;
+    private CommunicationMethod communicationMethod;
+    private Address deliveryAddress;
+    private InvoiceHeader invoiceHeader;
+    private WorkOrder creditWorkOrder;
+    private WorkOrder mountingOrder;
+    private boolean mountingOrderSales;
+    private String referenceNumber;
+    private String remark;
+    private String opportunity;
+    private String axaptaVKONr;
+    private String webUserName;
+    private String webOrderApprovalUser;
+    private String activePickListNumbers;
+    private String historyPickListNumbers;
+    private long deliverFrom;
+    private long creationUserID;
+    private long lastPrintedSystemUserID;
+    private int availability;
+    private int startRentFrom;
+    private int ranking;
+    private int lineNumber;
+    private int subType;
+    private int executedBy;
+    private int addedToItemPickingPool;
+    private int invoiceStatus;
+    private double discountPercentage;
+    private boolean ordered;
+    private boolean customerOwned;
+    private boolean billToCustomerRelated;
+    private boolean allowPhasedDelivery;
+    private boolean labelsPrinted;
+    private boolean emblemPickListPrinted;
+    private boolean pickListPrinted;
+    private boolean workOrderPrinted;
+    private boolean workOrderPicked;
+    private boolean existSubstitutes;
+    private boolean directInvoice;
+    private boolean replacement;
+    private boolean expressOrder;
+    private boolean exported;
+    private boolean driverSales;
+    private boolean blocked;
+    private boolean offer;
+    private boolean approvedByCustomer;
+    private boolean hasModifications;
+    private boolean hasEmblemTemplate;
+    private SysUserProfile approvalUser;
+    private Timestamp approvalTimestamp;
+    private Timestamp creationTimestamp;
+    private Timestamp availabilityTimestamp;
+    private Timestamp reservationTimestamp;
+    private Timestamp stockroomTransferTimeStamp;
+    private transient Date requestDate;
+    private transient Date entryDate;
+    private transient Date neededDate;
+    private transient Date expectedCompleteDate;
+    private transient Date completionDate;
+    private transient Date confirmationDate;
+    private transient Date expectedMountingDate;
+    private transient Date mountingDate;
+    private transient Date startRentDate;
+    private transient Date exportDate;
+    private transient Date lastPrintedDate;
+    private transient Date slaDeliveryDate;
+    private transient Date internalShippingDate;
+    private transient Date webOrderApprovalDate;
+
+    public WorkOrder() {
+        this(-1L);
+    }
+
+    public WorkOrder(long id) {
+        super(id);
+        fillDefaultValues();
+    }
+
+    public long getWorkOrderNumber() {
+        return workOrderNumber;
+    }
+
+    public void setWorkOrderNumber(long workOrderNumber) {
+        this.workOrderNumber = workOrderNumber;
+    }
+
+    public int getOrigin() {
+        return origin;
+    }
+
+    public void setOrigin(int origin) {
+        this.origin = origin;
+    }
+
+    public Status getStatus() {
+        return status;
+    }
+
+    public void setStatus(Status status) {
+        this.status = status;
+    }
+
+    public DTOCodeDesc getDTOStatus() {
+        return dtoStatus;
+    }
+
+    public void setDTOStatus(DTOCodeDesc dtoStatus) {
+        this.dtoStatus = dtoStatus;
+    }
+
+    public Customer getCustomer() {
+        return customer;
+    }
+
+    public void setCustomer(Customer customer) {
+        this.customer = customer;
+    }
+
+    public DTONumber getDTOCustomer() {
+        return dtoCustomer;
+    }
+
+    public void setDTOCustomer(DTONumber dtoCustomer) {
+        this.dtoCustomer = dtoCustomer;
+    }
+
+    public Customer getDebtor() {
+        return debtor;
+    }
+
+    public void setDebtor(Customer debtor) {
+        this.debtor = debtor;
+    }
+
+    public WearerEmployment getWearerEmployment() {
+        return wearerEmployment;
+    }
+
+    public void setWearerEmployment(WearerEmployment wearerEmployment) {
+        this.wearerEmployment = wearerEmployment;
+    }
+
+    public DTOWearerEmployment getDTOWearerEmployment() {
+        return dtoWearerEmployment;
+    }
+
+    public void setDTOWearerEmployment(DTOWearerEmployment dtoWearerEmployment) {
+        this.dtoWearerEmployment = dtoWearerEmployment;
+    }
+
+    public WearerEmploymentLink getMovedWearerEmploymentLink() {
+        return movedWearerEmploymentLink;
+    }
+
+    public void setMovedWearerEmploymentLink(WearerEmploymentLink movedWearerEmploymentLink) {
+        this.movedWearerEmploymentLink = movedWearerEmploymentLink;
+    }
+
+    public long getMovedCustomerNumber() {
+        return movedCustomerNumber;
+    }
+
+    public void setMovedCustomerNumber(long movedCustomerNumber) {
+        this.movedCustomerNumber = movedCustomerNumber;
+    }
+
+    public DistributionPoint getDistributionPoint() {
+        return distributionPoint;
+    }
+
+    public void setDistributionPoint(DistributionPoint distributionPoint) {
+        this.distributionPoint = distributionPoint;
+    }
+
+    public DTOCodeDesc getDTODistributionPoint() {
+        return dtoDistributionPoint;
+    }
+
+    public void setDTODistributionPoint(DTOCodeDesc dtoDistributionPoint) {
+        this.dtoDistributionPoint = dtoDistributionPoint;
+    }
+
+    public DTONumber getDTODepartmentPerDistribPoint() {
+        return dtoDepartmentPerDistribPoint;
+    }
+
+    public void setDTODepartmentPerDistribPoint(DTONumber dtoDepartmentPerDistribPoint) {
+        this.dtoDepartmentPerDistribPoint = dtoDepartmentPerDistribPoint;
+    }
+
+    public Department getDepartment() {
+        return department;
+    }
+
+    public void setDepartment(Department department) {
+        this.department = department;
+    }
+
+    public Route getRoute() {
+        return route;
+    }
+
+    public void setRoute(Route route) {
+        this.route = route;
+    }
+
+    public DTORoute getDTORoute() {
+        return dtoRoute;
+    }
+
+    public void setDTORoute(DTORoute dtoRoute) {
+        this.dtoRoute = dtoRoute;
+    }
+
+    public BusinessUnit getBusinessUnit() {
+        return businessUnit;
+    }
+
+    public void setBusinessUnit(BusinessUnit businessUnit) {
+        this.businessUnit = businessUnit;
+    }
+
+    public DTOBusinessUnit getDTOBusinessUnit() {
+        return dtoBusinessUnit;
+    }
+
+    public void setDTOBusinessUnit(DTOBusinessUnit dtoBusinessUnit) {
+        this.dtoBusinessUnit = dtoBusinessUnit;
+    }
+
+    public BusinessUnit getInvoiceBusinessUnit() {
+        return invoiceBusinessUnit;
+    }
+
+    public void setInvoiceBusinessUnit(BusinessUnit invoiceBusinessUnit) {
+        this.invoiceBusinessUnit = invoiceBusinessUnit;
+    }
+
+    public DTOBusinessUnit getDTOInvoiceBusinessUnit() {
+        return dtoInvoiceBusinessUnit;
+    }
+
+    public void setDTOInvoiceBusinessUnit(DTOBusinessUnit dtoInvoiceBusinessUnit) {
+        this.dtoInvoiceBusinessUnit = dtoInvoiceBusinessUnit;
+    }
+
+    public BusinessUnit getInternalProcessingBU() {
+        return internalProcessingBU;
+    }
+
+    public void setInternalProcessingBU(BusinessUnit internalProcessingBU) {
+        this.internalProcessingBU = internalProcessingBU;
+    }
+
+    public StockRoom getProcessingStockRoom() {
+        return processingStockRoom;
+    }
+
+    public void setProcessingStockRoom(StockRoom processingStockRoom) {
+        this.processingStockRoom = processingStockRoom;
+    }
+
+    public boolean isFixedStockRoom() {
+        return fixedStockRoom;
+    }
+
+    public void setFixedStockRoom(boolean fixedStockRoom) {
+        this.fixedStockRoom = fixedStockRoom;
+    }
+
+    public Workstation getInProcessAtWorkStation() {
+        return inProcessAtWorkStation;
+    }
+
+    public void setInProcessAtWorkStation(Workstation inProcessAtWorkStation) {
+        this.inProcessAtWorkStation = inProcessAtWorkStation;
+    }
+
+    public ReasonCode getReasonCode() {
+        return reasonCode;
+    }
+
+    public void setReasonCode(ReasonCode reasonCode) {
+        this.reasonCode = reasonCode;
+    }
+
+    public DTOReasonCode getDTOReasonCode() {
+        return dtoReasonCode;
+    }
+
+    public void setDTOReasonCode(DTOReasonCode dtoReasonCode) {
+        this.dtoReasonCode = dtoReasonCode;
+    }
+
+    public PlantDepartment getPlantDepartment() {
+        return plantDepartment;
+    }
+
+    public void setPlantDepartment(PlantDepartment plantDepartment) {
+        this.plantDepartment = plantDepartment;
+    }
+
+    public DTOCodeDesc getDTOPlantDepartment() {
+        return dtoPlantDepartment;
+    }
+
+    public void setDTOPlantDepartment(DTOCodeDesc dtoPlantDepartment) {
+        this.dtoPlantDepartment = dtoPlantDepartment;
+    }
+
+    public DTOCodeDesc getDTOServiceTeam() {
+        return dtoServiceTeam;
+    }
+
+    public void setDTOServiceTeam(DTOCodeDesc dtoServiceTeam) {
+        this.dtoServiceTeam = dtoServiceTeam;
+    }
+
+    public Employee getSalesEmployee1() {
+        return salesEmployee1;
+    }
+
+    public void setSalesEmployee1(Employee salesEmployee1) {
+        this.salesEmployee1 = salesEmployee1;
+    }
+
+    public Employee getSalesEmployee2() {
+        return salesEmployee2;
+    }
+
+    public void setSalesEmployee2(Employee salesEmployee2) {
+        this.salesEmployee2 = salesEmployee2;
+    }
+
+    public Employee getDriverEmployee() {
+        return driverEmployee;
+    }
+
+    public void setDriverEmployee(Employee driverEmployee) {
+        this.driverEmployee = driverEmployee;
+    }
+
+    public DTONumber getDTODriverEmployee() {
+        return dtoDriverEmployee;
+    }
+
+    public void setDTODriverEmployee(DTONumber dtoDriverEmployee) {
+        this.dtoDriverEmployee = dtoDriverEmployee;
+    }
+
+    public Truck getTruck() {
+        return truck;
+    }
+
+    public void setTruck(Truck truck) {
+        this.truck = truck;
+    }
+
+    public DTOCodeDesc getDTOTruck() {
+        return dtoTruck;
+    }
+
+    public void setDTOTruck(DTOCodeDesc dtoTruck) {
+        this.dtoTruck = dtoTruck;
+    }
+
+    public OrderPriority getOrderPriority() {
+        return orderPriority;
+    }
+
+    public void setOrderPriority(OrderPriority orderPriority) {
+        this.orderPriority = orderPriority;
+    }
+
+    public DTOPurchaseOrderPriorityInfo getDtoInternalPO() {
+        return dtoInternalPO;
+    }
+
+    public void setDtoInternalPO(DTOPurchaseOrderPriorityInfo dtoInternalPO) {
+        this.dtoInternalPO = dtoInternalPO;
+    }
+
+    public PurchaseOrderHeader getPoh() {
+        return poh;
+    }
+
+    public void setPoh(PurchaseOrderHeader poh) {
+        this.poh = poh;
+    }
+
+    public WorkOrderReferenceNumber getWorkOrderReferenceNumber() {
+        return workOrderReferenceNumber;
+    }
+
+    public void setWorkOrderReferenceNumber(WorkOrderReferenceNumber workOrderReferenceNumber) {
+        this.workOrderReferenceNumber = workOrderReferenceNumber;
+    }
+
+    public DeliveryTerms getDeliveryTerms() {
+        return deliveryTerms;
+    }
+
+    public void setDeliveryTerms(DeliveryTerms deliveryTerms) {
+        this.deliveryTerms = deliveryTerms;
+    }
+
+    public ShipmentType getShipmentType() {
+        return shipmentType;
+    }
+
+    public void setShipmentType(ShipmentType shipmentType) {
+        this.shipmentType = shipmentType;
+    }
+
+    public ContactPerson getContactPerson() {
+        return contactPerson;
+    }
+
+    public void setContactPerson(ContactPerson contactPerson) {
+        this.contactPerson = contactPerson;
+    }
+
+    public CommunicationMethod getCommunicationMethod() {
+        return communicationMethod;
+    }
+
+    public void setCommunicationMethod(CommunicationMethod communicationMethod) {
+        this.communicationMethod = communicationMethod;
+    }
+
+    public Address getDeliveryAddress() {
+        return deliveryAddress;
+    }
+
+    public void setDeliveryAddress(Address deliveryAddress) {
+        this.deliveryAddress = deliveryAddress;
+    }
+
+    public InvoiceHeader getInvoiceHeader() {
+        return invoiceHeader;
+    }
+
+    public void setInvoiceHeader(InvoiceHeader invoiceHeader) {
+        this.invoiceHeader = invoiceHeader;
+    }
+
+    public WorkOrder getCreditWorkOrder() {
+        return creditWorkOrder;
+    }
+
+    public void setCreditWorkOrder(WorkOrder creditWorkOrder) {
+        this.creditWorkOrder = creditWorkOrder;
+    }
+
+    public WorkOrder getMountingOrder() {
+        return mountingOrder;
+    }
+
+    public void setMountingOrder(WorkOrder mountingOrder) {
+        this.mountingOrder = mountingOrder;
+    }
+
+    public boolean isMountingOrderSales() {
+        return mountingOrderSales;
+    }
+
+    public void setMountingOrderSales(boolean mountingOrderSales) {
+        this.mountingOrderSales = mountingOrderSales;
+    }
+
+    public String getReferenceNumber() {
+        return referenceNumber;
+    }
+
+    public void setReferenceNumber(String referenceNumber) {
+        this.referenceNumber = referenceNumber;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getOpportunity() {
+        return opportunity;
+    }
+
+    public void setOpportunity(String opportunity) {
+        this.opportunity = opportunity;
+    }
+
+    public String getAxaptaVKONr() {
+        return axaptaVKONr;
+    }
+
+    public void setAxaptaVKONr(String axaptaVKONr) {
+        this.axaptaVKONr = axaptaVKONr;
+    }
+
+    public String getWebUserName() {
+        return webUserName;
+    }
+
+    public void setWebUserName(String webUserName) {
+        this.webUserName = webUserName;
+    }
+
+    public String getWebOrderApprovalUser() {
+        return webOrderApprovalUser;
+    }
+
+    public void setWebOrderApprovalUser(String webOrderApprovalUser) {
+        this.webOrderApprovalUser = webOrderApprovalUser;
+    }
+
+    public String getActivePickListNumbers() {
+        return activePickListNumbers;
+    }
+
+    public void setActivePickListNumbers(String activePickListNumbers) {
+        this.activePickListNumbers = activePickListNumbers;
+    }
+
+    public String getHistoryPickListNumbers() {
+        return historyPickListNumbers;
+    }
+
+    public void setHistoryPickListNumbers(String historyPickListNumbers) {
+        this.historyPickListNumbers = historyPickListNumbers;
+    }
+
+    public long getDeliverFrom() {
+        return deliverFrom;
+    }
+
+    public void setDeliverFrom(long deliverFrom) {
+        this.deliverFrom = deliverFrom;
+    }
+
+    public long getCreationUserID() {
+        return creationUserID;
+    }
+
+    public void setCreationUserID(long creationUserID) {
+        this.creationUserID = creationUserID;
+    }
+
+    public long getLastPrintedSystemUserID() {
+        return lastPrintedSystemUserID;
+    }
+
+    public void setLastPrintedSystemUserID(long lastPrintedSystemUserID) {
+        this.lastPrintedSystemUserID = lastPrintedSystemUserID;
+    }
+
+    public int getAvailability() {
+        return availability;
+    }
+
+    public void setAvailability(int availability) {
+        this.availability = availability;
+    }
+
+    public int getStartRentFrom() {
+        return startRentFrom;
+    }
+
+    public void setStartRentFrom(int startRentFrom) {
+        this.startRentFrom = startRentFrom;
+    }
+
+    public int getRanking() {
+        return ranking;
+    }
+
+    public void setRanking(int ranking) {
+        this.ranking = ranking;
+    }
+
+    public int getLineNumber() {
+        return lineNumber;
+    }
+
+    public void setLineNumber(int lineNumber) {
+        this.lineNumber = lineNumber;
+    }
+
+    public int getSubType() {
+        return subType;
+    }
+
+    public void setSubType(int subType) {
+        this.subType = subType;
+    }
+
+    public int getExecutedBy() {
+        return executedBy;
+    }
+
+    public void setExecutedBy(int executedBy) {
+        this.executedBy = executedBy;
+    }
+
+    public int getAddedToItemPickingPool() {
+        return addedToItemPickingPool;
+    }
+
+    public void setAddedToItemPickingPool(int addedToItemPickingPool) {
+        this.addedToItemPickingPool = addedToItemPickingPool;
+    }
+
+    public int getInvoiceStatus() {
+        return invoiceStatus;
+    }
+
+    public void setInvoiceStatus(int invoiceStatus) {
+        this.invoiceStatus = invoiceStatus;
+    }
+
+    public double getDiscountPercentage() {
+        return discountPercentage;
+    }
+
+    public void setDiscountPercentage(double discountPercentage) {
+        this.discountPercentage = discountPercentage;
+    }
+
+    public boolean isOrdered() {
+        return ordered;
+    }
+
+    public void setOrdered(boolean ordered) {
+        this.ordered = ordered;
+    }
+
+    public boolean isCustomerOwned() {
+        return customerOwned;
+    }
+
+    public void setCustomerOwned(boolean customerOwned) {
+        this.customerOwned = customerOwned;
+    }
+
+    public boolean isBillToCustomerRelated() {
+        return billToCustomerRelated;
+    }
+
+    public void setBillToCustomerRelated(boolean billToCustomerRelated) {
+        this.billToCustomerRelated = billToCustomerRelated;
+    }
+
+    public boolean isAllowPhasedDelivery() {
+        return allowPhasedDelivery;
+    }
+
+    public void setAllowPhasedDelivery(boolean allowPhasedDelivery) {
+        this.allowPhasedDelivery = allowPhasedDelivery;
+    }
+
+    public boolean isLabelsPrinted() {
+        return labelsPrinted;
+    }
+
+    public void setLabelsPrinted(boolean labelsPrinted) {
+        this.labelsPrinted = labelsPrinted;
+    }
+
+    public boolean isEmblemPickListPrinted() {
+        return emblemPickListPrinted;
+    }
+
+    public void setEmblemPickListPrinted(boolean emblemPickListPrinted) {
+        this.emblemPickListPrinted = emblemPickListPrinted;
+    }
+
+    public boolean isPickListPrinted() {
+        return pickListPrinted;
+    }
+
+    public void setPickListPrinted(boolean pickListPrinted) {
+        this.pickListPrinted = pickListPrinted;
+    }
+
+    public boolean isWorkOrderPrinted() {
+        return workOrderPrinted;
+    }
+
+    public void setWorkOrderPrinted(boolean workOrderPrinted) {
+        this.workOrderPrinted = workOrderPrinted;
+    }
+
+    public boolean isWorkOrderPicked() {
+        return workOrderPicked;
+    }
+
+    public void setWorkOrderPicked(boolean workOrderPicked) {
+        this.workOrderPicked = workOrderPicked;
+    }
+
+    public boolean isExistSubstitutes() {
+        return existSubstitutes;
+    }
+
+    public void setExistSubstitutes(boolean existSubstitutes) {
+        this.existSubstitutes = existSubstitutes;
+    }
+
+    public boolean isDirectInvoice() {
+        return directInvoice;
+    }
+
+    public void setDirectInvoice(boolean directInvoice) {
+        this.directInvoice = directInvoice;
+    }
+
+    public boolean isReplacement() {
+        return replacement;
+    }
+
+    public void setReplacement(boolean replacement) {
+        this.replacement = replacement;
+    }
+
+    public boolean isExpressOrder() {
+        return expressOrder;
+    }
+
+    public void setExpressOrder(boolean expressOrder) {
+        this.expressOrder = expressOrder;
+    }
+
+    public boolean isExported() {
+        return exported;
+    }
+
+    public void setExported(boolean exported) {
+        this.exported = exported;
+    }
+
+    public boolean isDriverSales() {
+        return driverSales;
+    }
+
+    public void setDriverSales(boolean driverSales) {
+        this.driverSales = driverSales;
+    }
+
+    public boolean isBlocked() {
+        return blocked;
+    }
+
+    public void setBlocked(boolean blocked) {
+        this.blocked = blocked;
+    }
+
+    public boolean isOffer() {
+        return offer;
+    }
+
+    public void setOffer(boolean offer) {
+        this.offer = offer;
+    }
+
+    public boolean isApprovedByCustomer() {
+        return approvedByCustomer;
+    }
+
+    public void setApprovedByCustomer(boolean approvedByCustomer) {
+        this.approvedByCustomer = approvedByCustomer;
+    }
+
+    public boolean isHasModifications() {
+        return hasModifications;
+    }
+
+    public void setHasModifications(boolean hasModifications) {
+        this.hasModifications = hasModifications;
+    }
+
+    public boolean isHasEmblemTemplate() {
+        return hasEmblemTemplate;
+    }
+
+    public void setHasEmblemTemplate(boolean hasEmblemTemplate) {
+        this.hasEmblemTemplate = hasEmblemTemplate;
+    }
+
+    public SysUserProfile getApprovalUser() {
+        return approvalUser;
+    }
+
+    public void setApprovalUser(SysUserProfile approvalUser) {
+        this.approvalUser = approvalUser;
+    }
+
+    public Timestamp getApprovalTimestamp() {
+        return approvalTimestamp;
+    }
+
+    public void setApprovalTimestamp(Timestamp approvalTimestamp) {
+        this.approvalTimestamp = approvalTimestamp;
+    }
+
+    public Timestamp getCreationTimestamp() {
+        return creationTimestamp;
+    }
+
+    public void setCreationTimestamp(Timestamp creationTimestamp) {
+        this.creationTimestamp = creationTimestamp;
+    }
+
+    public Timestamp getAvailabilityTimestamp() {
+        return availabilityTimestamp;
+    }
+
+    public void setAvailabilityTimestamp(Timestamp availabilityTimestamp) {
+        this.availabilityTimestamp = availabilityTimestamp;
+    }
+
+    public Timestamp getReservationTimestamp() {
+        return reservationTimestamp;
+    }
+
+    public void setReservationTimestamp(Timestamp reservationTimestamp) {
+        this.reservationTimestamp = reservationTimestamp;
+    }
+
+    public Timestamp getStockroomTransferTimeStamp() {
+        return stockroomTransferTimeStamp;
+    }
+
+    public void setStockroomTransferTimeStamp(Timestamp stockroomTransferTimeStamp) {
+        this.stockroomTransferTimeStamp = stockroomTransferTimeStamp;
+    }
+
+    public Date getRequestDate() {
+        return requestDate;
+    }
+
+    public void setRequestDate(Date requestDate) {
+        this.requestDate = requestDate;
+    }
+
+    public Date getEntryDate() {
+        return entryDate;
+    }
+
+    public void setEntryDate(Date entryDate) {
+        this.entryDate = entryDate;
+    }
+
+    public Date getNeededDate() {
+        return neededDate;
+    }
+
+    public void setNeededDate(Date neededDate) {
+        this.neededDate = neededDate;
+    }
+
+    public Date getExpectedCompleteDate() {
+        return expectedCompleteDate;
+    }
+
+    public void setExpectedCompleteDate(Date expectedCompleteDate) {
+        this.expectedCompleteDate = expectedCompleteDate;
+    }
+
+    public Date getCompletionDate() {
+        return completionDate;
+    }
+
+    public void setCompletionDate(Date completionDate) {
+        this.completionDate = completionDate;
+    }
+
+    public Date getConfirmationDate() {
+        return confirmationDate;
+    }
+
+    public void setConfirmationDate(Date confirmationDate) {
+        this.confirmationDate = confirmationDate;
+    }
+
+    public Date getExpectedMountingDate() {
+        return expectedMountingDate;
+    }
+
+    public void setExpectedMountingDate(Date expectedMountingDate) {
+        this.expectedMountingDate = expectedMountingDate;
+    }
+
+    public Date getMountingDate() {
+        return mountingDate;
+    }
+
+    public void setMountingDate(Date mountingDate) {
+        this.mountingDate = mountingDate;
+    }
+
+    public Date getStartRentDate() {
+        return startRentDate;
+    }
+
+    public void setStartRentDate(Date startRentDate) {
+        this.startRentDate = startRentDate;
+    }
+
+    public Date getExportDate() {
+        return exportDate;
+    }
+
+    public void setExportDate(Date exportDate) {
+        this.exportDate = exportDate;
+    }
+
+    public Date getLastPrintedDate() {
+        return lastPrintedDate;
+    }
+
+    public void setLastPrintedDate(Date lastPrintedDate) {
+        this.lastPrintedDate = lastPrintedDate;
+    }
+
+    public Date getSLADeliveryDate() {
+        return slaDeliveryDate;
+    }
+
+    public void setSLADeliveryDate(Date slaDeliveryDate) {
+        this.slaDeliveryDate = slaDeliveryDate;
+    }
+
+    public Date getInternalShippingDate() {
+        return internalShippingDate;
+    }
+
+    public void setInternalShippingDate(Date internalShippingDate) {
+        this.internalShippingDate = internalShippingDate;
+    }
+
+    public Date getWebOrderApprovalDate() {
+        return webOrderApprovalDate;
+    }
+
+    public void setWebOrderApprovalDate(Date webOrderApprovalDate) {
+        this.webOrderApprovalDate = webOrderApprovalDate;
+    }
+
+    public void fillDefaultValues() {
+        workOrderNumber = 0;
+        origin = 0;
+        status = null;
+        dtoStatus = null;
+        customer = null;
+        dtoCustomer = null;
+        debtor = null;
+        wearerEmployment = null;
+        dtoWearerEmployment = null;
+        movedWearerEmploymentLink = null;
+        movedCustomerNumber = 0;
+        distributionPoint = null;
+        dtoDistributionPoint = null;
+        dtoDepartmentPerDistribPoint = null;
+        department = null;
+        route = null;
+        dtoRoute = null;
+        businessUnit = null;
+        dtoBusinessUnit = null;
+        invoiceBusinessUnit = null;
+        dtoInvoiceBusinessUnit = null;
+        internalProcessingBU = null;
+        processingStockRoom = null;
+        fixedStockRoom = false;
+        inProcessAtWorkStation = null;
+        reasonCode = null;
+        dtoReasonCode = null;
+        plantDepartment = null;
+        dtoPlantDepartment = null;
+        dtoServiceTeam = null;
+        salesEmployee1 = null;
+        salesEmployee2 = null;
+        driverEmployee = null;
+        dtoDriverEmployee = null;
+        truck = null;
+        dtoTruck = null;
+        orderPriority = null;
+        dtoInternalPO = null;
+        poh = null;
+        workOrderReferenceNumber = null;
+        deliveryTerms = null;
+        shipmentType = null;
+        contactPerson = null;
+        communicationMethod = null;
+        deliveryAddress = null;
+        invoiceHeader = null;
+        creditWorkOrder = null;
+        mountingOrder = null;
+        mountingOrderSales = false;
+        referenceNumber = null;
+        remark = null;
+        opportunity = null;
+        axaptaVKONr = null;
+        webUserName = null;
+        webOrderApprovalUser = null;
+        activePickListNumbers = null;
+        historyPickListNumbers = null;
+        deliverFrom = 0;
+        creationUserID = 0;
+        lastPrintedSystemUserID = 0;
+        availability = 0;
+        startRentFrom = 0;
+        ranking = 0;
+        lineNumber = 0;
+        subType = 0;
+        executedBy = 0;
+        addedToItemPickingPool = 0;
+        invoiceStatus = 0;
+        discountPercentage = 0;
+        ordered = false;
+        customerOwned = false;
+        billToCustomerRelated = false;
+        allowPhasedDelivery = false;
+        labelsPrinted = false;
+        emblemPickListPrinted = false;
+        pickListPrinted = false;
+        workOrderPrinted = false;
+        workOrderPicked = false;
+        existSubstitutes = false;
+        directInvoice = false;
+        replacement = false;
+        expressOrder = false;
+        exported = false;
+        driverSales = false;
+        blocked = false;
+        offer = false;
+        approvedByCustomer = false;
+        hasModifications = false;
+        hasEmblemTemplate = false;
+        approvalUser = null;
+        approvalTimestamp = null;
+        creationTimestamp = null;
+        availabilityTimestamp = null;
+        reservationTimestamp = null;
+        stockroomTransferTimeStamp = null;
+        requestDate = null;
+        entryDate = null;
+        neededDate = null;
+        expectedCompleteDate = null;
+        completionDate = null;
+        confirmationDate = null;
+        expectedMountingDate = null;
+        mountingDate = null;
+        startRentDate = null;
+        exportDate = null;
+        lastPrintedDate = null;
+        slaDeliveryDate = null;
+        internalShippingDate = null;
+        webOrderApprovalDate = null;
+    }
+
+    private synchronized void writeObject(ObjectOutputStream s) throws IOException {
+        s.defaultWriteObject();
+        s.writeLong(ABSUtil.fromDateToLong(requestDate));
+        s.writeLong(ABSUtil.fromDateToLong(entryDate));
+        s.writeLong(ABSUtil.fromDateToLong(neededDate));
+        s.writeLong(ABSUtil.fromDateToLong(expectedCompleteDate));
+        s.writeLong(ABSUtil.fromDateToLong(completionDate));
+        s.writeLong(ABSUtil.fromDateToLong(confirmationDate));
+        s.writeLong(ABSUtil.fromDateToLong(expectedMountingDate));
+        s.writeLong(ABSUtil.fromDateToLong(mountingDate));
+        s.writeLong(ABSUtil.fromDateToLong(startRentDate));
+        s.writeLong(ABSUtil.fromDateToLong(exportDate));
+        s.writeLong(ABSUtil.fromDateToLong(lastPrintedDate));
+        s.writeLong(ABSUtil.fromDateToLong(slaDeliveryDate));
+        s.writeLong(ABSUtil.fromDateToLong(internalShippingDate));
+        s.writeLong(ABSUtil.fromDateToLong(webOrderApprovalDate));
+    }
+
+    private void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException {
+        s.defaultReadObject();
+        requestDate = ABSUtil.fromLongToDate(s.readLong());
+        entryDate = ABSUtil.fromLongToDate(s.readLong());
+        neededDate = ABSUtil.fromLongToDate(s.readLong());
+        expectedCompleteDate = ABSUtil.fromLongToDate(s.readLong());
+        completionDate = ABSUtil.fromLongToDate(s.readLong());
+        confirmationDate = ABSUtil.fromLongToDate(s.readLong());
+        expectedMountingDate = ABSUtil.fromLongToDate(s.readLong());
+        mountingDate = ABSUtil.fromLongToDate(s.readLong());
+        startRentDate = ABSUtil.fromLongToDate(s.readLong());
+        exportDate = ABSUtil.fromLongToDate(s.readLong());
+        lastPrintedDate = ABSUtil.fromLongToDate(s.readLong());
+        slaDeliveryDate = ABSUtil.fromLongToDate(s.readLong());
+        internalShippingDate = ABSUtil.fromLongToDate(s.readLong());
+        webOrderApprovalDate = ABSUtil.fromLongToDate(s.readLong());
+    }
+}

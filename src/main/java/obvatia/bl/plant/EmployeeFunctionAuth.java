@@ -1,0 +1,18 @@
+package obvatia.bl.plant;
+
+import obvatia.bl.PersistentObject;
+
+public class EmployeeFunctionAuth extends PersistentObject {
+
+    public EmployeeFunctionAuth() {
+        this(-1);
+    }
+
+    public EmployeeFunctionAuth(long id) {
+        super(id);
+        fillDefaultValues();
+    }
+
+    public void fillDefaultValues() {
+    }
+}

@@ -1,0 +1,764 @@
+package obvatia.bl.product;
+
+import obvatia.bl.DescriptionObject;
+import obvatia.bl.IPOActive;
+import obvatia.bl.IPOCodeMLDescription;
+import obvatia.bl.PersistentObjectDesc;
+import obvatia.bl.billing.TaxGroup;
+import obvatia.bl.customer.Language;
+import obvatia.bl.garment.StockRoom;
+
+import java.util.ArrayList;
+
+/**
+ * A product (article) of the laundry: a garment, a linen item, a mat or a pack of other products.
+ */
+public class Product extends PersistentObjectDesc implements IPOCodeMLDescription, IPOActive {
+
+    public static final String CODE = "code";
+    public static final String ACTIVE = "active";
+    public static final String PRODUCTGROUP = "productGroup";
+    public static final String PARENTPRODUCT = "parentProduct";
+    public static final String COLOR = "color";
+    public static final String FABRIC = "fabric";
+    public static final String SIZETYPE = "sizeType";
+    public static final String REGISTRATIONUNIT = "registrationUnit";
+    public static final String WASHINGPROCESS = "washingProcess";
+    public static final String WEIGHINGCATEGORY = "weighingCategory";
+    public static final String SUPPLIER = "supplier";
+    public static final String FINISHINGCODE = "finishingCode";
+    public static final String MISPRODUCT = "misProduct";
+    public static final String PRODUCTDETAILMICROSS = "productDetailMicross";
+    public static final String PRODUCTRANKING = "productRanking";
+    public static final String DEFAULTPROVISIONGROUP = "defaultProvisionGroup";
+    public static final String DEFAULTSTOCKROOM = "defaultStockroom";
+    public static final String FIXEDSTOCKROOM = "fixedStockRoom";
+    public static final String SHORTDESCRIPTION = "shortDescription";
+    public static final String LEGACYPRODUCTCODE = "legacyProductCode";
+    public static final String SUPPLIERPRODUCTCODE = "supplierProductCode";
+    public static final String SUPPLIERPRODUCTDESC = "supplierProductDesc";
+    public static final String EANNUMBER = "eanNumber";
+    public static final String TYPEOFMERCHANDISE = "typeOfMerchandise";
+    public static final String MAXWASHES = "maxWashes";
+    public static final String PUTUPTYPE = "putUpType";
+    public static final String SOILCOUNTMETHOD = "soilCountMethod";
+    public static final String EXCHANGEMETHOD = "exchangeMethod";
+    public static final String FULFILLMENTGROUP = "fulFillmentGroup";
+    public static final String PACKINGSEQUENCE = "packingSequence";
+    public static final String PACKINGAMOUNT = "packingAmount";
+    public static final String PACKINGGROUP = "packingGroup";
+    public static final String PACKINGPRODUCTTYPE = "packingProductType";
+    public static final String ORPACKCONTENTSALLOWED = "orPackContentsAllowed";
+    public static final String OPTIMAFACTOR = "optimaFactor";
+    public static final String MINAPPROVALQTY = "minApprovalQty";
+    public static final String MATERIALMAINTENANCEPROTECTION = "materialMaintenanceProtection";
+    public static final String UHFTAGGED = "uhfTagged";
+    public static final String VOLUMEUNITS = "volumeUnits";
+    public static final String PACKVOLUMEUNITS = "packVolumeUnits";
+    public static final String THEORETICALWEIGHT = "theoreticalWeight";
+    public static final String TOTALPACKWEIGHT = "totalPackWeight";
+    public static final String SQUAREMETERS = "squareMeters";
+    public static final String MAXCARTQTY = "maxCartQty";
+    public static final String PACK = "pack";
+    public static final String GARMENTSET = "garmentSet";
+    public static final String MODEL = "model";
+    public static final String OCCUPANCYRELATED = "occupancyRelated";
+    public static final String SPECIALSIZE = "specialSize";
+    public static final String RECORDPASSIVESTOCK = "recordPassiveStock";
+    public static final String UNIQUEPOOLITEM = "uniquePoolItem";
+    public static final String STOREACTIVESTOCKLOCATION = "storeActiveStockLocation";
+    public static final String LOTNUMBERREQUIRED = "lotNumberRequired";
+    public static final String SALESONLY = "salesOnly";
+    public static final String ALTERNATIVESIZERESERVATION = "alternativeSizeReservation";
+    public static final String CUSTOMGARMENTCHARGE = "customGarmentCharge";
+    public static final String CLEANROOMBATCHPAIRSCAN = "cleanRoomBatchPairScan";
+    public static final String PRODUCTINFO = "productInfo";
+    public static final String PRODINFOCERTIFICATES = "prodInfoCertificates";
+    public static final String PRODINFOPRODUCTDATASHEETINTERN = "prodInfoProductDataSheetIntern";
+    public static final String PRODINFOPRODUCTDATASHEETEXTERN = "prodInfoProductDataSheetExtern";
+    public static final String PRODINFOINTERNALMEASUREMENTTABLE = "prodInfoInternalMeasurementTable";
+    public static final String PRODINFOMISCELLANEOUS = "prodInfoMiscellaneous";
+    public static final String PRODINFOTECHNICALSKETCHES = "prodInfoTechnicalSketches";
+
+    private String code;
+    private boolean active;
+    private ProductGroup productGroup;
+    private Product parentProduct;
+    private Color color;
+    private Fabric fabric;
+    private SizeType sizeType;
+    private RegistrationUnit registrationUnit;
+    private WashingProcess washingProcess;
+    private WeighingCategory weighingCategory;
+    private Supplier supplier;
+    private FinishingMethod finishingCode;
+    private Product misProduct;
+    private ProductDetailMicross productDetailMicross;
+    private ProductRanking productRanking;
+    private ProvisionGroup defaultProvisionGroup;
+    private StockRoom defaultStockroom;
+    private boolean fixedStockRoom;
+    private String shortDescription;
+    private String legacyProductCode;
+    private String supplierProductCode;
+    private String supplierProductDesc;
+    private long eanNumber;
+    private int typeOfMerchandise;
+    private int maxWashes;
+    private int putUpType;
+    private int soilCountMethod;
+    private int exchangeMethod;
+    private int fulFillmentGroup;
+    private int packingSequence;
+    private int packingAmount;
+    private int packingGroup;
+    private int packingProductType;
+    private int orPackContentsAllowed;
+    private int optimaFactor;
+    private int minApprovalQty;
+    private int materialMaintenanceProtection;
+    private int uhfTagged;
+    private double volumeUnits;
+    private double packVolumeUnits;
+    private double theoreticalWeight;
+    private double totalPackWeight;
+    private double squareMeters;
+    private long maxCartQty;
+    private boolean pack;
+    private boolean garmentSet;
+    private boolean model;
+    private boolean occupancyRelated;
+    private boolean specialSize;
+    private boolean recordPassiveStock;
+    private boolean uniquePoolItem;
+    private boolean storeActiveStockLocation;
+    private boolean lotNumberRequired;
+    private boolean salesOnly;
+    private boolean alternativeSizeReservation;
+    private boolean customGarmentCharge;
+    private boolean cleanRoomBatchPairScan;
+    private ProductInfo productInfo;
+    private ProductInfo prodInfoCertificates;
+    private ProductInfo prodInfoProductDataSheetIntern;
+    private ProductInfo prodInfoProductDataSheetExtern;
+    private ProductInfo prodInfoInternalMeasurementTable;
+    private ProductInfo prodInfoMiscellaneous;
+    private ProductInfo prodInfoTechnicalSketches;
+    private ArrayList<DescriptionObject> longDescriptions;
+
+    public Product() {
+        this(-1L);
+    }
+
+    public Product(long id) {
+        super(id);
+        fillDefaultValues();
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public ProductGroup getProductGroup() {
+        return productGroup;
+    }
+
+    public void setProductGroup(ProductGroup productGroup) {
+        this.productGroup = productGroup;
+    }
+
+    public Product getParentProduct() {
+        return parentProduct;
+    }
+
+    public void setParentProduct(Product parentProduct) {
+        this.parentProduct = parentProduct;
+    }
+
+    public Color getColor() {
+        return color;
+    }
+
+    public void setColor(Color color) {
+        this.color = color;
+    }
+
+    public Fabric getFabric() {
+        return fabric;
+    }
+
+    public void setFabric(Fabric fabric) {
+        this.fabric = fabric;
+    }
+
+    public SizeType getSizeType() {
+        return sizeType;
+    }
+
+    public void setSizeType(SizeType sizeType) {
+        this.sizeType = sizeType;
+    }
+
+    public RegistrationUnit getRegistrationUnit() {
+        return registrationUnit;
+    }
+
+    public void setRegistrationUnit(RegistrationUnit registrationUnit) {
+        this.registrationUnit = registrationUnit;
+    }
+
+    public WashingProcess getWashingProcess() {
+        return washingProcess;
+    }
+
+    public void setWashingProcess(WashingProcess washingProcess) {
+        this.washingProcess = washingProcess;
+    }
+
+    public WeighingCategory getWeighingCategory() {
+        return weighingCategory;
+    }
+
+    public void setWeighingCategory(WeighingCategory weighingCategory) {
+        this.weighingCategory = weighingCategory;
+    }
+
+    public Supplier getSupplier() {
+        return supplier;
+    }
+
+    public void setSupplier(Supplier supplier) {
+        this.supplier = supplier;
+    }
+
+    public FinishingMethod getFinishingCode() {
+        return finishingCode;
+    }
+
+    public void setFinishingCode(FinishingMethod finishingCode) {
+        this.finishingCode = finishingCode;
+    }
+
+    public Product getMISProduct() {
+        return misProduct;
+    }
+
+    public void setMISProduct(Product misProduct) {
+        this.misProduct = misProduct;
+    }
+
+    public ProductDetailMicross getProductDetailMicross() {
+        return productDetailMicross;
+    }
+
+    public void setProductDetailMicross(ProductDetailMicross productDetailMicross) {
+        this.productDetailMicross = productDetailMicross;
+    }
+
+    public ProductRanking getProductRanking() {
+        return productRanking;
+    }
+
+    public void setProductRanking(ProductRanking productRanking) {
+        this.productRanking = productRanking;
+    }
+
+    public ProvisionGroup getDefaultProvisionGroup() {
+        return defaultProvisionGroup;
+    }
+
+    public void setDefaultProvisionGroup(ProvisionGroup defaultProvisionGroup) {
+        this.defaultProvisionGroup = defaultProvisionGroup;
+    }
+
+    public StockRoom getDefaultStockroom() {
+        return defaultStockroom;
+    }
+
+    public void setDefaultStockroom(StockRoom defaultStockroom) {
+        this.defaultStockroom = defaultStockroom;
+    }
+
+    public boolean isFixedStockRoom() {
+        return fixedStockRoom;
+    }
+
+    public void setFixedStockRoom(boolean fixedStockRoom) {
+        this.fixedStockRoom = fixedStockRoom;
+    }
+
+    public String getShortDescription() {
+        return shortDescription;
+    }
+
+    public void setShortDescription(String shortDescription) {
+        this.shortDescription = shortDescription;
+    }
+
+    public String getLegacyProductCode() {
+        return legacyProductCode;
+    }
+
+    public void setLegacyProductCode(String legacyProductCode) {
+        this.legacyProductCode = legacyProductCode;
+    }
+
+    public String getSupplierProductCode() {
+        return supplierProductCode;
+    }
+
+    public void setSupplierProductCode(String supplierProductCode) {
+        this.supplierProductCode = supplierProductCode;
+    }
+
+    public String getSupplierProductDesc() {
+        return supplierProductDesc;
+    }
+
+    public void setSupplierProductDesc(String supplierProductDesc) {
+        this.supplierProductDesc = supplierProductDesc;
+    }
+
+    public long getEANNumber() {
+        return eanNumber;
+    }
+
+    public void setEANNumber(long eanNumber) {
+        this.eanNumber = eanNumber;
+    }
+
+    public int getTypeOfMerchandise() {
+        return typeOfMerchandise;
+    }
+
+    public void setTypeOfMerchandise(int typeOfMerchandise) {
+        this.typeOfMerchandise = typeOfMerchandise;
+    }
+
+    public int getMaxWashes() {
+        return maxWashes;
+    }
+
+    public void setMaxWashes(int maxWashes) {
+        this.maxWashes = maxWashes;
+    }
+
+    public int getPutUpType() {
+        return putUpType;
+    }
+
+    public void setPutUpType(int putUpType) {
+        this.putUpType = putUpType;
+    }
+
+    public int getSoilCountMethod() {
+        return soilCountMethod;
+    }
+
+    public void setSoilCountMethod(int soilCountMethod) {
+        this.soilCountMethod = soilCountMethod;
+    }
+
+    public int getExchangeMethod() {
+        return exchangeMethod;
+    }
+
+    public void setExchangeMethod(int exchangeMethod) {
+        this.exchangeMethod = exchangeMethod;
+    }
+
+    public int getFulFillmentGroup() {
+        return fulFillmentGroup;
+    }
+
+    public void setFulFillmentGroup(int fulFillmentGroup) {
+        this.fulFillmentGroup = fulFillmentGroup;
+    }
+
+    public int getPackingSequence() {
+        return packingSequence;
+    }
+
+    public void setPackingSequence(int packingSequence) {
+        this.packingSequence = packingSequence;
+    }
+
+    public int getPackingAmount() {
+        return packingAmount;
+    }
+
+    public void setPackingAmount(int packingAmount) {
+        this.packingAmount = packingAmount;
+    }
+
+    public int getPackingGroup() {
+        return packingGroup;
+    }
+
+    public void setPackingGroup(int packingGroup) {
+        this.packingGroup = packingGroup;
+    }
+
+    public int getPackingProductType() {
+        return packingProductType;
+    }
+
+    public void setPackingProductType(int packingProductType) {
+        this.packingProductType = packingProductType;
+    }
+
+    public int getOrPackContentsAllowed() {
+        return orPackContentsAllowed;
+    }
+
+    public void setOrPackContentsAllowed(int orPackContentsAllowed) {
+        this.orPackContentsAllowed = orPackContentsAllowed;
+    }
+
+    public int getOptimaFactor() {
+        return optimaFactor;
+    }
+
+    public void setOptimaFactor(int optimaFactor) {
+        this.optimaFactor = optimaFactor;
+    }
+
+    public int getMinApprovalQty() {
+        return minApprovalQty;
+    }
+
+    public void setMinApprovalQty(int minApprovalQty) {
+        this.minApprovalQty = minApprovalQty;
+    }
+
+    public int getMaterialMaintenanceProtection() {
+        return materialMaintenanceProtection;
+    }
+
+    public void setMaterialMaintenanceProtection(int materialMaintenanceProtection) {
+        this.materialMaintenanceProtection = materialMaintenanceProtection;
+    }
+
+    public int getUhfTagged() {
+        return uhfTagged;
+    }
+
+    public void setUhfTagged(int uhfTagged) {
+        this.uhfTagged = uhfTagged;
+    }
+
+    public double getVolumeUnits() {
+        return volumeUnits;
+    }
+
+    public void setVolumeUnits(double volumeUnits) {
+        this.volumeUnits = volumeUnits;
+    }
+
+    public double getPackVolumeUnits() {
+        return packVolumeUnits;
+    }
+
+    public void setPackVolumeUnits(double packVolumeUnits) {
+        this.packVolumeUnits = packVolumeUnits;
+    }
+
+    public double getTheoreticalWeight() {
+        return theoreticalWeight;
+    }
+
+    public void setTheoreticalWeight(double theoreticalWeight) {
+        this.theoreticalWeight = theoreticalWeight;
+    }
+
+    public double getTotalPackWeight() {
+        return totalPackWeight;
+    }
+
+    public void setTotalPackWeight(double totalPackWeight) {
+        this.totalPackWeight = totalPackWeight;
+    }
+
+    public double getSquareMeters() {
+        return squareMeters;
+    }
+
+    public void setSquareMeters(double squareMeters) {
+        this.squareMeters = squareMeters;
+    }
+
+    public long getMaxCartQty() {
+        return maxCartQty;
+    }
+
+    public void setMaxCartQty(long maxCartQty) {
+        this.maxCartQty = maxCartQty;
+    }
+
+    public boolean isPack() {
+        return pack;
+    }
+
+    public void setPack(boolean pack) {
+        this.pack = pack;
+    }
+
+    public boolean isGarmentSet() {
+        return garmentSet;
+    }
+
+    public void setGarmentSet(boolean garmentSet) {
+        this.garmentSet = garmentSet;
+    }
+
+    public boolean isModel() {
+        return model;
+    }
+
+    public void setModel(boolean model) {
+        this.model = model;
+    }
+
+    public boolean isOccupancyRelated() {
+        return occupancyRelated;
+    }
+
+    public void setOccupancyRelated(boolean occupancyRelated) {
+        this.occupancyRelated = occupancyRelated;
+    }
+
+    public boolean isSpecialSize() {
+        return specialSize;
+    }
+
+    public void setSpecialSize(boolean specialSize) {
+        this.specialSize = specialSize;
+    }
+
+    public boolean isRecordPassiveStock() {
+        return recordPassiveStock;
+    }
+
+    public void setRecordPassiveStock(boolean recordPassiveStock) {
+        this.recordPassiveStock = recordPassiveStock;
+    }
+
+    public boolean isUniquePoolItem() {
+        return uniquePoolItem;
+    }
+
+    public void setUniquePoolItem(boolean uniquePoolItem) {
+        this.uniquePoolItem = uniquePoolItem;
+    }
+
+    public boolean isStoreActiveStockLocation() {
+        return storeActiveStockLocation;
+    }
+
+    public void setStoreActiveStockLocation(boolean storeActiveStockLocation) {
+        this.storeActiveStockLocation = storeActiveStockLocation;
+    }
+
+    public boolean isLotNumberRequired() {
+        return lotNumberRequired;
+    }
+
+    public void setLotNumberRequired(boolean lotNumberRequired) {
+        this.lotNumberRequired = lotNumberRequired;
+    }
+
+    public boolean isSalesOnly() {
+        return salesOnly;
+    }
+
+    public void setSalesOnly(boolean salesOnly) {
+        this.salesOnly = salesOnly;
+    }
+
+    public boolean isAlternativeSizeReservation() {
+        return alternativeSizeReservation;
+    }
+
+    public void setAlternativeSizeReservation(boolean alternativeSizeReservation) {
+        this.alternativeSizeReservation = alternativeSizeReservation;
+    }
+
+    public boolean isCustomGarmentCharge() {
+        return customGarmentCharge;
+    }
+
+    public void setCustomGarmentCharge(boolean customGarmentCharge) {
+        this.customGarmentCharge = customGarmentCharge;
+    }
+
+    public boolean isCleanRoomBatchPairScan() {
+        return cleanRoomBatchPairScan;
+    }
+
+    public void setCleanRoomBatchPairScan(boolean cleanRoomBatchPairScan) {
+        this.cleanRoomBatchPairScan = cleanRoomBatchPairScan;
+    }
+
+    public ProductInfo getProductInfo() {
+        return productInfo;
+    }
+
+    public void setProductInfo(ProductInfo productInfo) {
+        this.productInfo = productInfo;
+    }
+
+    public ProductInfo getProdInfoCertificates() {
+        return prodInfoCertificates;
+    }
+
+    public void setProdInfoCertificates(ProductInfo prodInfoCertificates) {
+        this.prodInfoCertificates = prodInfoCertificates;
+    }
+
+    public ProductInfo getProdInfoProductDataSheetIntern() {
+        return prodInfoProductDataSheetIntern;
+    }
+
+    public void setProdInfoProductDataSheetIntern(ProductInfo prodInfoProductDataSheetIntern) {
+        this.prodInfoProductDataSheetIntern = prodInfoProductDataSheetIntern;
+    }
+
+    public ProductInfo getProdInfoProductDataSheetExtern() {
+        return prodInfoProductDataSheetExtern;
+    }
+
+    public void setProdInfoProductDataSheetExtern(ProductInfo prodInfoProductDataSheetExtern) {
+        this.prodInfoProductDataSheetExtern = prodInfoProductDataSheetExtern;
+    }
+
+    public ProductInfo getProdInfoInternalMeasurementTable() {
+        return prodInfoInternalMeasurementTable;
+    }
+
+    public void setProdInfoInternalMeasurementTable(ProductInfo prodInfoInternalMeasurementTable) {
+        this.prodInfoInternalMeasurementTable = prodInfoInternalMeasurementTable;
+    }
+
+    public ProductInfo getProdInfoMiscellaneous() {
+        return prodInfoMiscellaneous;
+    }
+
+    public void setProdInfoMiscellaneous(ProductInfo prodInfoMiscellaneous) {
+        this.prodInfoMiscellaneous = prodInfoMiscellaneous;
+    }
+
+    public ProductInfo getProdInfoTechnicalSketches() {
+        return prodInfoTechnicalSketches;
+    }
+
+    public void setProdInfoTechnicalSketches(ProductInfo prodInfoTechnicalSketches) {
+        this.prodInfoTechnicalSketches = prodInfoTechnicalSketches;
+    }
+
+    /**
+     * The tax group of a product is the tax group of its product group.
+     */
+    public TaxGroup getTaxGroup() {
+        return productGroup == null ? null : productGroup.getTaxGroup();
+    }
+
+    public void setLongDescriptions(ArrayList<DescriptionObject> longDescriptions) {
+        this.longDescriptions = longDescriptions;
+    }
+
+    /**
+     * Returns the long description in the given language, or null.
+     */
+    public DescriptionObject getLongDescription(Language lang) {
+        if (longDescriptions == null) {
+            return null;
+        }
+        for (DescriptionObject dObj : longDescriptions) {
+            if (lang == null ? dObj.getLanguage() == null : lang.equals(dObj.getLanguage())) {
+                return dObj;
+            }
+        }
+        return null;
+    }
+
+    public void fillDefaultValues() {
+        super.fillDefaultValues();
+        code = "";
+        active = true;
+        productGroup = null;
+        parentProduct = null;
+        color = null;
+        fabric = null;
+        sizeType = null;
+        registrationUnit = null;
+        washingProcess = null;
+        weighingCategory = null;
+        supplier = null;
+        finishingCode = null;
+        misProduct = null;
+        productDetailMicross = null;
+        productRanking = null;
+        defaultProvisionGroup = null;
+        defaultStockroom = null;
+        fixedStockRoom = false;
+        shortDescription = null;
+        legacyProductCode = null;
+        supplierProductCode = null;
+        supplierProductDesc = null;
+        eanNumber = -999;
+        typeOfMerchandise = 0;
+        maxWashes = 0;
+        putUpType = 0;
+        soilCountMethod = 0;
+        exchangeMethod = 0;
+        fulFillmentGroup = 0;
+        packingSequence = 0;
+        packingAmount = 0;
+        packingGroup = 0;
+        packingProductType = 0;
+        orPackContentsAllowed = 0;
+        optimaFactor = 0;
+        minApprovalQty = 0;
+        materialMaintenanceProtection = 0;
+        uhfTagged = 0;
+        volumeUnits = 0;
+        packVolumeUnits = 0;
+        theoreticalWeight = 0;
+        totalPackWeight = 0;
+        squareMeters = 0;
+        maxCartQty = 0;
+        pack = false;
+        garmentSet = false;
+        model = false;
+        occupancyRelated = false;
+        specialSize = false;
+        recordPassiveStock = false;
+        uniquePoolItem = false;
+        storeActiveStockLocation = false;
+        lotNumberRequired = false;
+        salesOnly = false;
+        alternativeSizeReservation = false;
+        customGarmentCharge = false;
+        cleanRoomBatchPairScan = false;
+        productInfo = null;
+        prodInfoCertificates = null;
+        prodInfoProductDataSheetIntern = null;
+        prodInfoProductDataSheetExtern = null;
+        prodInfoInternalMeasurementTable = null;
+        prodInfoMiscellaneous = null;
+        prodInfoTechnicalSketches = null;
+        longDescriptions = null;
+    }
+}

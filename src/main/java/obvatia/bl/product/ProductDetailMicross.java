@@ -1,0 +1,111 @@
+package obvatia.bl.product;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * The settings of a product for the Micross interface (storage and overflow lines, weights, dry program).
+ */
+public class ProductDetailMicross extends PersistentObject {
+
+    public static final String STORAGELINE = "storageLine";
+    public static final String OVERFLOWLINE = "overFlowLine";
+    public static final String OVERFLOWLINE2 = "overFlowLine2";
+    public static final String CLEANLINE = "cleanLine";
+    public static final String AMBERWEIGHT = "amberWeight";
+    public static final String REDWEIGHT = "redWeight";
+    public static final String OVERWEIGHT = "overWeight";
+    public static final String DRYPROGRAM = "dryProgram";
+
+    private int storageLine;
+    private int overFlowLine;
+    private int overFlowLine2;
+    private int cleanLine;
+    private double amberWeight;
+    private double redWeight;
+    private double overWeight;
+    private int dryProgram;
+
+    public ProductDetailMicross() {
+        this(-1L);
+    }
+
+    public ProductDetailMicross(long id) {
+        super(id);
+        fillDefaultValues();
+    }
+
+    public int getStorageLine() {
+        return storageLine;
+    }
+
+    public void setStorageLine(int storageLine) {
+        this.storageLine = storageLine;
+    }
+
+    public int getOverFlowLine() {
+        return overFlowLine;
+    }
+
+    public void setOverFlowLine(int overFlowLine) {
+        this.overFlowLine = overFlowLine;
+    }
+
+    public int getOverFlowLine2() {
+        return overFlowLine2;
+    }
+
+    public void setOverFlowLine2(int overFlowLine2) {
+        this.overFlowLine2 = overFlowLine2;
+    }
+
+    public int getCleanLine() {
+        return cleanLine;
+    }
+
+    public void setCleanLine(int cleanLine) {
+        this.cleanLine = cleanLine;
+    }
+
+    public double getAmberWeight() {
+        return amberWeight;
+    }
+
+    public void setAmberWeight(double amberWeight) {
+        this.amberWeight = amberWeight;
+    }
+
+    public double getRedWeight() {
+        return redWeight;
+    }
+
+    public void setRedWeight(double redWeight) {
+        this.redWeight = redWeight;
+    }
+
+    public double getOverWeight() {
+        return overWeight;
+    }
+
+    public void setOverWeight(double overWeight) {
+        this.overWeight = overWeight;
+    }
+
+    public int getDryProgram() {
+        return dryProgram;
+    }
+
+    public void setDryProgram(int dryProgram) {
+        this.dryProgram = dryProgram;
+    }
+
+    public void fillDefaultValues() {
+        storageLine = 0;
+        overFlowLine = 0;
+        overFlowLine2 = 0;
+        cleanLine = 0;
+        amberWeight = 0;
+        redWeight = 0;
+        overWeight = 0;
+        dryProgram = 0;
+    }
+}

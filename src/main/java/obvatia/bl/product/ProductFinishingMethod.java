@@ -1,0 +1,34 @@
+package obvatia.bl.product;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A finishing method given to a product.
+ */
+public class ProductFinishingMethod extends PersistentObject {
+
+    public static final String PRODUCT = "product";
+
+    private Product product;
+
+    public ProductFinishingMethod() {
+        this(-1L);
+    }
+
+    public ProductFinishingMethod(long id) {
+        super(id);
+        fillDefaultValues();
+    }
+
+    public Product getProduct() {
+        return product;
+    }
+
+    public void setProduct(Product product) {
+        this.product = product;
+    }
+
+    public void fillDefaultValues() {
+        product = null;
+    }
+}

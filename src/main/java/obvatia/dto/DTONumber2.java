@@ -1,0 +1,10 @@
+package obvatia.dto;
+
+import java.io.Serializable;
+
+/**
+ * Result holder of a remote manager call.
+ */
+public class DTONumber2 implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,12 @@
+package obvatia.dto.ga;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "UhfTagReaderConfiguration")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class GAUhfTagReaderConfigurationDTO implements Serializable {
+}

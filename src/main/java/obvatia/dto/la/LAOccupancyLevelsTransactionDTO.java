@@ -1,0 +1,9 @@
+package obvatia.dto.la;
+
+import java.io.Serializable;
+
+public class LAOccupancyLevelsTransactionDTO implements Serializable {
+
+    public LAOccupancyLevelsTransactionDTO() {
+    }
+}

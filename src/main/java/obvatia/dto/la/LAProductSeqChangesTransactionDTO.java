@@ -1,0 +1,9 @@
+package obvatia.dto.la;
+
+import java.io.Serializable;
+
+public class LAProductSeqChangesTransactionDTO implements Serializable {
+
+    public LAProductSeqChangesTransactionDTO() {
+    }
+}

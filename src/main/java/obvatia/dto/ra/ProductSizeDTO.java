@@ -1,0 +1,12 @@
+package obvatia.dto.ra;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "prodSize")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ProductSizeDTO implements Serializable {
+}

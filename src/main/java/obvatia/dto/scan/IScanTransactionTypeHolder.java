@@ -1,0 +1,4 @@
+package obvatia.dto.scan;
+
+public interface IScanTransactionTypeHolder {
+}

@@ -1,0 +1,8 @@
+package obvatia.exceptions;
+
+public class ChangePasswordException extends ServerArchipelException {
+
+    public ChangePasswordException(String strMessage) {
+        super(strMessage);
+    }
+}

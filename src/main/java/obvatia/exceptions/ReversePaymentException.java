@@ -1,0 +1,8 @@
+package obvatia.exceptions;
+
+public class ReversePaymentException extends ServerArchipelException {
+
+    public ReversePaymentException(String strMessage) {
+        super(strMessage);
+    }
+}

@@ -1,0 +1,8 @@
+package obvatia.exceptions;
+
+public class WebServicesException extends ServerArchipelException {
+
+    public WebServicesException(String strMessage) {
+        super(strMessage);
+    }
+}

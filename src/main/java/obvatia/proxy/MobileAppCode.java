@@ -1,0 +1,5 @@
+package obvatia.proxy;
+
+public enum MobileAppCode {
+	LA, RA, GA, PA
+}

@@ -1,0 +1,7 @@
+package obvatia.resources;
+
+/**
+ * Marker of the resources (resources.jar): Version looks for it by name.
+ */
+public class Dummy {
+}

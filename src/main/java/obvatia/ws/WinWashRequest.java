@@ -1,0 +1,9 @@
+package obvatia.ws;
+
+import java.io.Serializable;
+
+public class WinWashRequest implements Serializable {
+
+    public WinWashRequest() {
+    }
+}

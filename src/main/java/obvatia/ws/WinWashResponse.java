@@ -1,0 +1,9 @@
+package obvatia.ws;
+
+import java.io.Serializable;
+
+public class WinWashResponse implements Serializable {
+
+    public WinWashResponse() {
+    }
+}

@@ -1,0 +1,235 @@
+package obvatia.appserver;
+
+import obvatia.bl.applicationaccess.SysUserProfile;
+import obvatia.bl.applicationaccess.SystemSetting;
+import obvatia.bl.applicationaccess.SystemSettingMin;
+import obvatia.bl.plant.BusinessUnit;
+import obvatia.bl.plant.Plant;
+import obvatia.bl.session.UserDisconnectedException;
+import obvatia.bl.session.UserSession;
+import obvatia.proxy.IRemoteBridge;
+import obvatia.proxy.RemoteInvocation;
+import obvatia.proxy.RemoteInvocationResult;
+import obvatia.rmi.ABSUnicastRemoteObject;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * STAND-IN for the product's application server (another program of ABSSolute, not in this
+ * repository). It exports the project's IRemoteBridge through the project's RMI classes
+ * (ABSUnicastRemoteObject, rmi.transport.SocketFactory, RMIHelper) in an RMI registry on this
+ * machine and answers, from objects it keeps in memory (StandInStore) and the users of its
+ * settings file, only the manager calls that the project's code makes (AppServerStandInCalls);
+ * any other call fails with an UnsupportedOperationException naming it.
+ * <p>
+ * Command line: java obvatia.appserver.AppServerStandIn [settings file] (default
+ * stubs/appserver-standin.properties). Settings: Host (localhost), Port, EnvironmentName,
+ * CompanyShortName, Plant=code;name, BusinessUnit=code;description, User.name=password;full name,
+ * Setting.NAME=type;value (type B, C, F, I, L or S as in SystemSetting), Modules=code,code,
+ * ChSetForLabels, Locale.
+ * <p>
+ * From a test, in the same JVM:
+ * <pre>
+ *   Properties settings = new Properties();            // or AppServerStandIn.readSettings(file)
+ *   settings.setProperty("User.admin", "secret;Administrator");
+ *   AppServerStandIn server = AppServerStandIn.start(41099, settings);
+ *   server.getStore().add(po);                          // objects the calls read
+ *   ...                                                 // client settings: AppServerHost=localhost, AppServerPort=41099
+ *   server.stop();
+ * </pre>
+ */
+public class AppServerStandIn {
+
+	public static final String DEFAULT_SETTINGS_FILE = "stubs/appserver-standin.properties";
+
+	private final Properties settings;
+	private final int port;
+	private final StandInStore store = new StandInStore();
+	private final Map<String, UserSession> sessions = new ConcurrentHashMap<String, UserSession>();
+	private final Map<String, String[]> users = new ConcurrentHashMap<String, String[]>();
+	private final Hashtable<Plant, Hashtable<String, SystemSettingMin>> systemSettings = new Hashtable<Plant, Hashtable<String, SystemSettingMin>>();
+	private final AppServerStandInCalls calls;
+	private final Plant plant;
+	private final BusinessUnit businessUnit;
+	private Registry registry;
+	private Bridge bridge;
+
+	private static final ThreadLocal<UserSession> CURRENT_SESSION = new ThreadLocal<UserSession>();
+
+	private AppServerStandIn(int port, Properties settings) {
+		this.port = port;
+		this.settings = settings;
+		String[] p = settings.getProperty("Plant", "P01;Main plant").split(";", 2);
+		plant = new Plant();
+		plant.setCode(p[0]);
+		plant.setName(p.length > 1 ? p[1] : p[0]);
+		store.add(plant);
+		String[] b = settings.getProperty("BusinessUnit", "BU01;Main business unit").split(";", 2);
+		businessUnit = new BusinessUnit();
+		businessUnit.setCode(b[0]);
+		businessUnit.setDescription(b.length > 1 ? b[1] : b[0]);
+		businessUnit.setPlant(plant);
+		store.add(businessUnit);
+		Hashtable<String, SystemSettingMin> plantSettings = new Hashtable<String, SystemSettingMin>();
+		for (String key : settings.stringPropertyNames()) {
+			if (key.startsWith("User.")) {
+				String name = key.substring(5);
+				String[] u = settings.getProperty(key).split(";", 2);
+				SysUserProfile user = new SysUserProfile();
+				user.setName(name);
+				user.setFullName(u.length > 1 ? u[1] : name);
+				store.add(user);
+				users.put(name, new String[] { u[0], String.valueOf(user.getID()) });
+			} else if (key.startsWith("Setting.")) {
+				String[] s = settings.getProperty(key).split(";", 2);
+				SystemSetting setting = new SystemSetting();
+				setting.setName(key.substring(8));
+				setting.setTypeOfValue(s[0].charAt(0));
+				setting.setValue(s.length > 1 ? s[1] : "");
+				plantSettings.put(setting.getName(), new SystemSettingMin(null, setting));
+			}
+		}
+		systemSettings.put(plant, plantSettings);
+		calls = new AppServerStandInCalls(this);
+	}
+
+	/** Starts a stand-in on this machine: an RMI registry at the port, the bridge bound in it. */
+	public static AppServerStandIn start(int port, Properties settings) throws RemoteException {
+		if (System.getProperty("java.rmi.server.hostname") == null) {
+			System.setProperty("java.rmi.server.hostname", settings.getProperty("Host", "localhost"));
+		}
+		AppServerStandIn server = new AppServerStandIn(port, settings);
+		server.registry = LocateRegistry.createRegistry(port);
+		server.bridge = server.new Bridge();
+		server.registry.rebind(IRemoteBridge.BINDING_NAME, server.bridge);
+		return server;
+	}
+
+	public static AppServerStandIn start(int port, String settingsFile) throws IOException {
+		return start(port, readSettings(settingsFile));
+	}
+
+	public static Properties readSettings(String settingsFile) throws IOException {
+		Properties settings = new Properties();
+		try (InputStream in = new FileInputStream(settingsFile)) {
+			settings.load(in);
+		}
+		return settings;
+	}
+
+	/** Unexports the bridge and the registry: the clients' next calls fail or reconnect. */
+	public void stop() {
+		try {
+			ABSUnicastRemoteObject.unexportObject(bridge, true);
+			UnicastRemoteObject.unexportObject(registry, true);
+		} catch (RemoteException e) {
+			throw new IllegalStateException("Cannot stop the stand-in application server", e);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		Properties settings = readSettings(args.length > 0 ? args[0] : DEFAULT_SETTINGS_FILE);
+		int port = Integer.parseInt(settings.getProperty("Port", "41099"));
+		start(port, settings);
+		System.out.println("Stand-in application server listening on " + settings.getProperty("Host", "localhost") + ":" + port
+				+ " (environment " + settings.getProperty("EnvironmentName", "") + ")");
+	}
+
+	public StandInStore getStore() {
+		return store;
+	}
+
+	/** The print queue records that clients reported after writing their labels, with true when written. */
+	public List<Object[]> getLabelsPrinted() {
+		return calls.getLabelsPrinted();
+	}
+
+	public int getPort() {
+		return port;
+	}
+
+	Properties getSettings() {
+		return settings;
+	}
+
+	Plant getPlant() {
+		return plant;
+	}
+
+	BusinessUnit getBusinessUnit() {
+		return businessUnit;
+	}
+
+	Hashtable<Plant, Hashtable<String, SystemSettingMin>> getSystemSettings() {
+		return systemSettings;
+	}
+
+	/** The password and the ID of the user of the settings file, or null. */
+	String[] getUser(String name) {
+		return users.get(name);
+	}
+
+	Map<String, UserSession> getSessions() {
+		return sessions;
+	}
+
+	/** The session of the call being served, or null for calls made without one. */
+	static UserSession currentSession() {
+		return CURRENT_SESSION.get();
+	}
+
+	RemoteInvocationResult serve(RemoteInvocation invocation) throws UserDisconnectedException {
+		UserSession session = null;
+		if (invocation.getSessionUUID() != null) {
+			session = sessions.get(invocation.getSessionUUID());
+			if (session == null) {
+				throw new UserDisconnectedException("Session " + invocation.getSessionUUID() + " is not known to the application server");
+			}
+		}
+		Method method = invocation.getLocalMethod();
+		Method served;
+		try {
+			served = AppServerStandInCalls.class.getMethod(method.getName(), method.getParameterTypes());
+		} catch (NoSuchMethodException e) {
+			return new RemoteInvocationResult(new UnsupportedOperationException("The stand-in application server does not serve "
+					+ invocation.getTargetInterface().getSimpleName() + "." + method.getName()));
+		}
+		CURRENT_SESSION.set(session);
+		try {
+			Object[] args = invocation.getArguments() == null ? new Object[0] : invocation.getArguments().toArray();
+			return new RemoteInvocationResult(served.invoke(calls, args));
+		} catch (InvocationTargetException e) {
+			return new RemoteInvocationResult(e.getCause());
+		} catch (IllegalAccessException e) {
+			return new RemoteInvocationResult(e);
+		} finally {
+			CURRENT_SESSION.remove();
+		}
+	}
+
+	private class Bridge extends ABSUnicastRemoteObject implements IRemoteBridge {
+		private static final long serialVersionUID = 1L;
+
+		Bridge() throws RemoteException {
+			super();
+		}
+
+		@Override
+		public RemoteInvocationResult invoke(RemoteInvocation invocation) throws RemoteException, UserDisconnectedException {
+			return serve(invocation);
+		}
+	}
+}

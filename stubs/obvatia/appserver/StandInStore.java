@@ -1,0 +1,182 @@
+package obvatia.appserver;
+
+import obvatia.bl.PersistentObject;
+import obvatia.util.SelectionCriteria;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in (part of AppServerStandIn, not product code): the objects that the stand-in application
+ * server keeps in memory in place of the product's database, found by ID and class, and filtered
+ * by the conditions of a SelectionCriteria read as property names of the objects
+ * ("plant" or "plant_id" compare the ID of the object's plant; COLUMNS maps the columns that are
+ * reached through other objects).
+ */
+public class StandInStore {
+
+	/** Like the tables of the database: the objects of each class, each class with its own ID sequence. */
+	private final Map<Class<?>, Map<Long, PersistentObject>> objects = new LinkedHashMap<Class<?>, Map<Long, PersistentObject>>();
+	private final Map<Class<?>, Long> nextIDs = new HashMap<Class<?>, Long>();
+
+	/** Columns of the selection criteria that are not properties of the object: class.column -> property path. */
+	private static final Map<String, String> COLUMNS = new HashMap<String, String>();
+	static {
+		COLUMNS.put("RouteControl.plant", "route.depot.plant");
+	}
+
+	/** Keeps the object; one without an ID (<= 0) gets the next ID of its class. Returns the ID. */
+	public synchronized long add(PersistentObject po) {
+		Class<?> c = po.getClass();
+		long next = nextIDs.containsKey(c) ? nextIDs.get(c) : 1L;
+		if (po.getID() <= 0) {
+			po.setID(next);
+		}
+		nextIDs.put(c, Math.max(next, po.getID() + 1));
+		if (!objects.containsKey(c)) {
+			objects.put(c, new LinkedHashMap<Long, PersistentObject>());
+		}
+		objects.get(c).put(po.getID(), po);
+		return po.getID();
+	}
+
+	public synchronized boolean remove(PersistentObject po) {
+		Map<Long, PersistentObject> table = objects.get(po.getClass());
+		return table != null && table.remove(po.getID()) != null;
+	}
+
+	public synchronized <T> T load(long id, Class<T> poClass) {
+		for (Map.Entry<Class<?>, Map<Long, PersistentObject>> table : objects.entrySet()) {
+			if (poClass.isAssignableFrom(table.getKey()) && table.getValue().containsKey(id)) {
+				return poClass.cast(table.getValue().get(id));
+			}
+		}
+		return null;
+	}
+
+	public synchronized <T> ArrayList<T> getAll(SelectionCriteria sc, Class<T> poClass) {
+		ArrayList<T> all = new ArrayList<T>();
+		for (Map.Entry<Class<?>, Map<Long, PersistentObject>> table : objects.entrySet()) {
+			if (poClass.isAssignableFrom(table.getKey())) {
+				for (PersistentObject po : table.getValue().values()) {
+					if (matches(po, sc)) {
+						all.add(poClass.cast(po));
+					}
+				}
+			}
+		}
+		return all;
+	}
+
+	static boolean matches(Object o, SelectionCriteria sc) {
+		if (sc == null || sc.getNoConditions() == 0) {
+			return true;
+		}
+		boolean result = condition(o, sc.getField(0), sc.getRelOperator(0), sc.getValue(0));
+		for (int i = 1; i < sc.getNoConditions(); i++) {
+			boolean c = condition(o, sc.getField(i), sc.getRelOperator(i), sc.getValue(i));
+			result = sc.getBoolOperator(i) == SelectionCriteria.OR ? result || c : result && c;
+		}
+		return result;
+	}
+
+	private static boolean condition(Object o, String field, int operator, Object value) {
+		String path = COLUMNS.getOrDefault(o.getClass().getSimpleName() + "." + field, field);
+		Object actual = o;
+		for (String name : path.split("\\.")) {
+			actual = actual == null ? null : property(actual, name);
+		}
+		if (actual instanceof PersistentObject && (value instanceof Number || value == null)) {
+			actual = ((PersistentObject) actual).getID();
+		}
+		switch (operator) {
+		case SelectionCriteria.IS_NULL:
+			return actual == null;
+		case SelectionCriteria.IS_NOT_NULL:
+			return actual != null;
+		case SelectionCriteria.EQUAL:
+			return compare(actual, value) == 0;
+		case SelectionCriteria.NOEQUAL:
+			return compare(actual, value) != 0;
+		case SelectionCriteria.GREATER:
+			return compare(actual, value) > 0;
+		case SelectionCriteria.GREATER_OR_EQUAL:
+			return compare(actual, value) >= 0;
+		case SelectionCriteria.LOWER:
+			return compare(actual, value) < 0;
+		case SelectionCriteria.LOWER_OR_EQUAL:
+			return compare(actual, value) <= 0;
+		case SelectionCriteria.EQUAL_CASE_INSENSITIVE:
+			return String.valueOf(actual).equalsIgnoreCase(String.valueOf(value));
+		case SelectionCriteria.BEGIN_WITH:
+			return actual != null && String.valueOf(actual).startsWith(String.valueOf(value));
+		case SelectionCriteria.ENDS_WITH:
+			return actual != null && String.valueOf(actual).endsWith(String.valueOf(value));
+		case SelectionCriteria.LIKE:
+			return actual != null && String.valueOf(actual).contains(String.valueOf(value).replace("%", ""));
+		case SelectionCriteria.IN:
+		case SelectionCriteria.NOT_IN:
+			boolean in = false;
+			for (Object v : (Collection<?>) value) {
+				in |= compare(actual, v) == 0;
+			}
+			return operator == SelectionCriteria.IN ? in : !in;
+		default:
+			throw new UnsupportedOperationException("Stand-in cannot filter with operator " + operator + " on " + field);
+		}
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static int compare(Object actual, Object value) {
+		if (actual == null || value == null) {
+			return actual == value ? 0 : (actual == null ? -1 : 1);
+		}
+		if (actual instanceof Number && value instanceof Number) {
+			return Double.compare(((Number) actual).doubleValue(), ((Number) value).doubleValue());
+		}
+		if (actual instanceof java.util.Date && value instanceof java.util.Date) {
+			return Long.compare(((java.util.Date) actual).getTime(), ((java.util.Date) value).getTime());
+		}
+		if (actual instanceof Character || value instanceof Character || actual instanceof String || value instanceof String) {
+			return String.valueOf(actual).compareTo(String.valueOf(value));
+		}
+		if (actual instanceof Comparable) {
+			return ((Comparable) actual).compareTo(value);
+		}
+		return actual.equals(value) ? 0 : 1;
+	}
+
+	/** The value of the named property: getter, is-getter or field; "x_id" names the property x. */
+	static Object property(Object o, String name) {
+		String property = name.toLowerCase().endsWith("_id") ? name.substring(0, name.length() - 3) : name;
+		String cap = Character.toUpperCase(property.charAt(0)) + property.substring(1);
+		for (String getter : new String[] { "get" + cap, "is" + cap }) {
+			try {
+				Method m = o.getClass().getMethod(getter);
+				return m.invoke(o);
+			} catch (NoSuchMethodException e) {
+				// try the next form
+			} catch (Exception e) {
+				throw new IllegalStateException("Cannot read " + name + " of " + o.getClass().getName(), e);
+			}
+		}
+		for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+			for (Field f : c.getDeclaredFields()) {
+				if (f.getName().equalsIgnoreCase(property)) {
+					try {
+						f.setAccessible(true);
+						return f.get(o);
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException("Cannot read " + name + " of " + o.getClass().getName(), e);
+					}
+				}
+			}
+		}
+		throw new IllegalArgumentException(o.getClass().getName() + " has no property " + name);
+	}
+}
