@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.rmi.server.ExportException;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Hashtable;
 import java.util.List;
@@ -112,10 +113,28 @@ public class AppServerStandIn {
 			System.setProperty("java.rmi.server.hostname", settings.getProperty("Host", "localhost"));
 		}
 		AppServerStandIn server = new AppServerStandIn(port, settings);
-		server.registry = LocateRegistry.createRegistry(port);
+		server.registry = createRegistry(port);
 		server.bridge = server.new Bridge();
 		server.registry.rebind(IRemoteBridge.BINDING_NAME, server.bridge);
 		return server;
+	}
+
+	/** The registry of a stand-in that was just stopped in this JVM may hold its port a moment longer. */
+	private static Registry createRegistry(int port) throws RemoteException {
+		for (int attempt = 1;; attempt++) {
+			try {
+				return LocateRegistry.createRegistry(port);
+			} catch (ExportException e) {
+				if (attempt >= 50) {
+					throw e;
+				}
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException ie) {
+					throw e;
+				}
+			}
+		}
 	}
 
 	public static AppServerStandIn start(int port, String settingsFile) throws IOException {
@@ -130,13 +149,18 @@ public class AppServerStandIn {
 		return settings;
 	}
 
-	/** Unexports the bridge and the registry: the clients' next calls fail or reconnect. */
-	public void stop() {
+	/** Unexports the bridge and the registry: the clients' next calls fail or reconnect. Stopping twice does nothing. */
+	public synchronized void stop() {
 		try {
-			ABSUnicastRemoteObject.unexportObject(bridge, true);
-			UnicastRemoteObject.unexportObject(registry, true);
+			if (bridge != null) {
+				ABSUnicastRemoteObject.unexportObject(bridge, true);
+				UnicastRemoteObject.unexportObject(registry, true);
+			}
 		} catch (RemoteException e) {
 			throw new IllegalStateException("Cannot stop the stand-in application server", e);
+		} finally {
+			bridge = null;
+			registry = null;
 		}
 	}
 
@@ -182,7 +206,8 @@ public class AppServerStandIn {
 		return users.get(name);
 	}
 
-	Map<String, UserSession> getSessions() {
+	/** The sessions of the logged in users, by session UUID. */
+	public Map<String, UserSession> getSessions() {
 		return sessions;
 	}
 

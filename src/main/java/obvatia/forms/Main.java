@@ -9,6 +9,7 @@ import obvatia.exceptions.ServerArchipelException;
 import obvatia.proxy.IAppClient;
 import obvatia.proxy.ProxyAppServer;
 import obvatia.proxy.log.RemoteCallFileLogger;
+import obvatia.util.ABSFolders;
 import obvatia.util.ApplicationProperties;
 import obvatia.util.ExceptionHandler;
 import obvatia.util.LastUserProperties;
@@ -30,7 +31,7 @@ import java.util.List;
  * application server, checks the versions, logs in with the user and password of the command line,
  * remembers the user and reports the session.
  * <p>
- * Usage: java obvatia.forms.Main user password [settings file]
+ * Usage: java obvatia.forms.Main user password [settings file, default config/absclient.properties of the home folder]
  */
 public class Main implements IAppClient {
 
@@ -67,7 +68,8 @@ public class Main implements IAppClient {
 		}
 		int exitCode = 0;
 		try {
-			Main main = new Main(args.length > 2 ? args[2] : ApplicationProperties.CLIENT_PROPERTIES_FILENAME);
+			Main main = new Main(args.length > 2 ? args[2]
+					: ABSFolders.getInstance().getConfigFolder() + ApplicationProperties.CLIENT_PROPERTIES_FILENAME);
 			UserSession session = main.start(args[0], args[1]);
 			System.out.println(main.describeSession(session));
 			ProxyAppServer.getInstance().logout();

@@ -589,10 +589,10 @@ public class PrintingEngineManager {
             Media defaultFormat = j.getPrintService() != null ? (Media) j.getPrintService().getDefaultAttributeValue(Media.class)
                     : null;
             if (MediaSizeName.ISO_A4.equals(ms) && MediaSizeName.NA_LETTER.equals(defaultFormat)) {
-                ms = MediaSizeName.ISO_A4;
+                ms = MediaSizeName.NA_LETTER;
             }
             else if (MediaSizeName.NA_LETTER.equals(ms)  && MediaSizeName.ISO_A4.equals(defaultFormat)) {
-                ms = MediaSizeName.NA_LETTER;
+                ms = MediaSizeName.ISO_A4;
             }
             if (ms != null) {
                 printAttributes.add(ms);

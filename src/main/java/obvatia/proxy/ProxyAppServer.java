@@ -34,6 +34,7 @@ import java.rmi.ConnectIOException;
 import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * The proxy of the Swing client: one per client program, reached through getInstance().
@@ -46,6 +47,7 @@ public class ProxyAppServer extends AbstractWebClientProxyAppServer {
 
 	private IRemoteBridgeProxyLogger remoteCallLogger = null;
 	private ApplicationAccessHelperMgr applicationAccessHelperMgr = null;
+	private String helperSessionUUID = null;
 
 	private ProxyAppServer(IAppClient appClient, boolean useRMIRegistry) throws AppServerNotFoundException {
 		super(appClient, useRMIRegistry);
@@ -165,9 +167,15 @@ public class ProxyAppServer extends AbstractWebClientProxyAppServer {
 		}
 	}
 
+	/** The label printing helper of the current session (its manager proxy carries the session). */
 	public synchronized ApplicationAccessHelperMgr getApplicationAccessHelperMgr() throws ServerArchipelException {
-		if (applicationAccessHelperMgr == null) {
+		String sessionUUID = session == null ? null : session.getSessionUUID();
+		if (applicationAccessHelperMgr == null || !Objects.equals(sessionUUID, helperSessionUUID)) {
+			if (applicationAccessHelperMgr != null) {
+				applicationAccessHelperMgr.stopRunningThreads();
+			}
 			applicationAccessHelperMgr = new ApplicationAccessHelperMgr(getApplicationAccessMgr());
+			helperSessionUUID = sessionUUID;
 		}
 		return applicationAccessHelperMgr;
 	}

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -107,7 +108,7 @@ public class ABSUtil {
     }
 
     /** True when both lists hold the same values, whatever their order. */
-    public static boolean checkIfTwoArrayListHoldSameValues(ArrayList list1, ArrayList list2) {
+    public static boolean checkIfTwoArrayListHoldSameValues(List list1, List list2) {
         if (list1 == null || list2 == null) {
             return list1 == list2;
         }
@@ -411,14 +412,6 @@ public class ABSUtil {
             }
         }
         return entries;
-    }
-
-    /** True when both lists hold the same values, whatever their order (for List fields; issue 3). */
-    public static boolean checkIfTwoArrayListHoldSameValues(java.util.List list1, java.util.List list2) {
-        if (list1 == null || list2 == null) {
-            return list1 == list2;
-        }
-        return list1.size() == list2.size() && list1.containsAll(list2) && list2.containsAll(list1);
     }
 
     /** Rounds an amount to the nearest multiple of 5 (halves away from zero), keeping its sign. */

@@ -271,7 +271,7 @@ public class JGenerationProgress extends javax.swing.JFrame implements IProgress
 		pack();
 		centerDialog();
 		
-		lastIndexOfStringInserted = 0;
+		lastIndexOfStringInserted = -1;
 		
 		// timer koji periodicno upisuje poruke iz reda u dokument
 		timerInsertString = new Timer(500, this);

@@ -7,6 +7,7 @@ import obvatia.bl.product.Modification;
  * A modification (personalisation) of a work order line, in the order given by its sequence number.
  */
 public class WorkOrderLineModification extends Modification implements IPOSequence {
+	private char dbFlag;
 	private short sequenceNumber;
 
 	public WorkOrderLineModification() {
@@ -25,8 +26,17 @@ public class WorkOrderLineModification extends Modification implements IPOSequen
 		this.sequenceNumber = sequenceNumber;
 	}
 
+	public char getDbFlag() {
+		return dbFlag;
+	}
+
+	public void setDbFlag(char dbFlag) {
+		this.dbFlag = dbFlag;
+	}
+
 	public void fillDefaultValues() {
 		super.fillDefaultValues();
 		sequenceNumber = 0;
+		dbFlag = 'X';
 	}
 }

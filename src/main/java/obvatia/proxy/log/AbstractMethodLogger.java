@@ -241,7 +241,7 @@ public abstract class AbstractMethodLogger {
 		for (Object o : al) {
 			ABSUtil.concatenateStringsToStringBuilder(sb, transformPrimitive(o) + ",");
 		}
-		if (sb.length() > 14) {
+		if (sb.length() > 24) {
 			sb.replace(sb.length() - 1, sb.length(), ")");
 		} else {
 			sb.append(")");

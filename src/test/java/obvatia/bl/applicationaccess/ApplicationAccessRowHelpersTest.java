@@ -1,0 +1,149 @@
+package obvatia.bl.applicationaccess;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.sql.Date;
+import java.sql.Timestamp;
+import java.util.HashMap;
+
+import org.junit.jupiter.api.Test;
+
+import obvatia.bl.customer.Customer;
+import obvatia.bl.customer.Language;
+import obvatia.bl.garment.LabelLayout;
+import obvatia.bl.garment.Wearer;
+import obvatia.bl.garment.WearerEmployment;
+import obvatia.bl.session.IAppServerCommon;
+import obvatia.dto.DTOPrintQueue2;
+import obvatia.dto.DTOPrintQueueResidentialItem;
+
+/**
+ * Row helpers of application access: the label queue grids.
+ */
+public class ApplicationAccessRowHelpersTest {
+
+    /** user names as the application server gives them */
+    private static final IAppServerCommon APP_SERVER = new IAppServerCommon() {
+        public String getSysUserName(long sysUserID) {
+            return "user" + sysUserID;
+        }
+
+        public HashMap<Long, ReportServerCluster> buildListOfReportServers() {
+            return new HashMap<>();
+        }
+    };
+
+    private static final Date CREATED = Date.valueOf("2024-03-01");
+    private static final Timestamp STAMP = Timestamp.valueOf("2024-03-01 10:15:00");
+
+    @Test
+    void printQueueRecordBecomesALabelQueueRow() {
+        LabelPrinter printer = new LabelPrinter(3);
+        printer.setCode("PX1");
+        printer.setDescription("Zebra hall 1");
+        LabelLayout layout = new LabelLayout();
+        layout.setCode("LL");
+        layout.setDescription("Standard label");
+        Customer customer = new Customer(8);
+        customer.setNumber(4711);
+        customer.setName("Hospital");
+        Wearer wearer = new Wearer();
+        wearer.setWearerNumber(12);
+        wearer.setFullName("Jane Doe");
+        WearerEmployment employment = new WearerEmployment();
+        employment.setWearer(wearer);
+
+        PrintQueue pq = new PrintQueue(1);
+        pq.setLabelPrinter(printer);
+        pq.setLabelLayout(layout);
+        pq.setCustomer(customer);
+        pq.setWearerEmployment(employment);
+        pq.setCreationDate(CREATED);
+        pq.setStationNumber("WS01");
+        pq.setLabelType(2);
+        pq.setQuantity(5);
+        pq.setStatus(1);
+        pq.setAmount(12.5);
+        pq.setPrice(2.5);
+        pq.setSystemUserID(77);
+        pq.setTimestamp(STAMP);
+
+        LabelQueueTableRowHelper helper = new LabelQueueTableRowHelper(APP_SERVER, new Language(1, "EN"));
+        Object[] expected = { "PX1", "Zebra hall 1", CREATED, "WS01", "Name", "LL", "Standard label", 4711L, "Hospital", "",
+                12L, "Jane Doe", 5, "user77", STAMP, CREATED, "Free of charge", "", "", 12.5, 2.5, 0L };
+        for (int col = 0; col < expected.length; col++) {
+            assertEquals(expected[col], helper.getValueAtColumn(pq, col), "column " + col);
+        }
+    }
+
+    @Test
+    void labelQueueRowsOfTheQueueOverviews() {
+        DTOPrintQueue2 dto = new DTOPrintQueue2(2);
+        dto.setLabelPrinterCode("PX2");
+        dto.setLabelPrinterDesc("Sato");
+        dto.setCreationDate(CREATED);
+        dto.setStationNr("WS02");
+        dto.setLabelType(1);
+        dto.setLabelLayoutCode("OR");
+        dto.setLabelLayoutDesc("Pack label");
+        dto.setCustNr(12);
+        dto.setCustName("Clinic");
+        dto.setUniqueItemPrimaryID("E200");
+        dto.setWearerNr(3);
+        dto.setWearerFullName("John Roe");
+        dto.setQuantity(2);
+        dto.setSystemUserID(5);
+        dto.setTimestamp(STAMP);
+        dto.setStatus(2);
+        dto.setInvoicedBUCode("BU1");
+        dto.setAmount(4.0);
+        dto.setPrice(2.0);
+        dto.setInvoiceNr(900);
+        dto.setCostCenterCode("CC");
+        dto.setCostCenterDesc("Cost center");
+        dto.setReasonCodeCode("R1");
+        dto.setReasonCodeDesc("Repair");
+
+        LabelQueueTableRowHelper queue = new LabelQueueTableRowHelper(APP_SERVER, new Language(1, "EN"));
+        Object[] expected = { "PX2", "Sato", CREATED, "WS02", "Code", "OR", "Pack label", 12L, "Clinic", "E200", 3L,
+                "John Roe", 2, "user5", STAMP, CREATED, "Cancelled charge", "BU1", "", 4.0, 2.0, 900L, "CC", "Cost center",
+                "R1", "Repair" };
+        for (int col = 0; col < expected.length; col++) {
+            assertEquals(expected[col], queue.getValueAtColumn(dto, col), "column " + col);
+        }
+        assertNull(queue.getValueAtColumn(dto, 26));
+        // a status without text falls through to the invoiced business unit
+        dto.setStatus(7);
+        assertEquals("BU1", queue.getValueAtColumn(dto, 16));
+
+        LabelQueueORPacksTabelRowHelper packs = new LabelQueueORPacksTabelRowHelper(APP_SERVER);
+        Object[] packRow = { "PX2", "Sato", "WS02", "Code", "OR", "Pack label", "E200", 2, "user5", STAMP, "BU1", "BU1", "",
+                4.0, 2.0, 900L, "CC", "Cost center" };
+        for (int col = 0; col < packRow.length; col++) {
+            assertEquals(packRow[col], packs.getValueAtColumn(dto, col), "column " + col);
+        }
+        dto.setStatus(0);
+        assertEquals("To be charged", packs.getValueAtColumn(dto, 10));
+
+        DTOPrintQueueResidentialItem item = new DTOPrintQueueResidentialItem(4);
+        item.setLabelPrinterCode("PX3");
+        item.setCreationDate(CREATED);
+        item.setClientNr(31);
+        item.setClientName("Mrs Smith");
+        item.setQuantity(1);
+        item.setSystemUserID(6);
+        item.setAmount(1.5);
+        item.setPrice(1.5);
+        LabelQueueResidentialItemTableRowHelper residential = new LabelQueueResidentialItemTableRowHelper(APP_SERVER);
+        assertEquals("PX3", residential.getValueAtColumn(item, 0));
+        assertEquals(CREATED, residential.getValueAtColumn(item, 2));
+        assertEquals(31L, residential.getValueAtColumn(item, 9));
+        assertEquals("Mrs Smith", residential.getValueAtColumn(item, 10));
+        assertEquals("user6", residential.getValueAtColumn(item, 12));
+        assertEquals("", residential.getValueAtColumn(item, 15));
+        assertEquals(1.5, residential.getValueAtColumn(item, 17));
+        assertEquals(1.5, residential.getValueAtColumn(item, 18));
+        assertNull(residential.getValueAtColumn(item, 20));
+    }
+}

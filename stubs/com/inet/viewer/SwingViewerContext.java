@@ -1,0 +1,18 @@
+package com.inet.viewer;
+
+/**
+ * STAND-IN for com.inet.viewer.SwingViewerContext of i-net Clear Reports (commercial, not available here):
+ * the link of a viewer to the application that holds it.
+ */
+public class SwingViewerContext {
+
+    private final SwingReportViewer viewer;
+
+    public SwingViewerContext(SwingReportViewer viewer) {
+        this.viewer = viewer;
+    }
+
+    public SwingReportViewer getViewer() {
+        return viewer;
+    }
+}
