@@ -51,6 +51,9 @@ import java.util.concurrent.ConcurrentHashMap;
  *   ...                                                 // client settings: AppServerHost=localhost, AppServerPort=41099
  *   server.stop();
  * </pre>
+ * The tests' obvatia.appserver.StandInFixture gives a free port, these settings and the client's
+ * settings file; new Main(StandInFixture.clientSettings(port)).start("admin", "secret") then sets
+ * ProxyAppServer.getInstance() going. getLabelsPrinted() and getSessions() show what the clients did.
  */
 public class AppServerStandIn {
 

@@ -18,6 +18,7 @@ import obvatia.bl.billing.RouteControl;
 import obvatia.bl.customer.Country;
 import obvatia.bl.delivery.Route;
 import obvatia.bl.garment.LabelLayout;
+import obvatia.bl.garment.WorkOrder;
 import obvatia.bl.plant.Employee;
 import obvatia.callback.CallbackObject;
 import obvatia.bl.plant.BusinessUnit;
@@ -304,6 +305,14 @@ public class AppServerStandInCalls {
 		return !linesOf(invoiceHeaderID).isEmpty();
 	}
 
+	/** The PWB (residential) data of the invoice: service type and weighing category; the stand-in keeps none. */
+	public ArrayList getAdditionalPwbDataForInvoiceAppendix(long invoiceHeaderID) throws ServerArchipelException {
+		if (server.getStore().load(invoiceHeaderID, InvoiceHeader.class) == null) {
+			throw new ServerArchipelException("No invoice with ID " + invoiceHeaderID);
+		}
+		return new ArrayList<Object>(Arrays.asList(null, null));
+	}
+
 	public PersistentObject getInvoiceInfoForExport(PersistentObject invoiceHeader) throws ServerArchipelException {
 		InvoiceHeader stored = server.getStore().load(invoiceHeader.getID(), InvoiceHeader.class);
 		if (stored == null) {
@@ -328,6 +337,16 @@ public class AppServerStandInCalls {
 			}
 		}
 		return lines;
+	}
+
+	// --- work orders (IGarmentMgr)
+
+	public PersistentObject getWorkOrder(long workOrderID) throws ServerArchipelException {
+		WorkOrder workOrder = server.getStore().load(workOrderID, WorkOrder.class);
+		if (workOrder == null) {
+			throw new ServerArchipelException("No work order with ID " + workOrderID);
+		}
+		return workOrder;
 	}
 
 	// --- label print queue (IApplicationAccessMgr)

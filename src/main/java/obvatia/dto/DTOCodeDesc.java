@@ -1,6 +1,8 @@
 package obvatia.dto;
 
+import obvatia.bl.DescriptionObject;
 import obvatia.bl.customer.Language;
+import obvatia.bl.plant.BusinessUnit;
 import obvatia.bl.product.Product;
 import obvatia.bl.product.SizeDefinition;
 
@@ -22,9 +24,15 @@ public class DTOCodeDesc extends DTOCode {
         super(ID, code, description);
     }
 
-    /** The one description this reference holds, whatever the language. */
-    public String getDescription(Language language) {
-        return getDescription();
+    /** The one description this reference holds, whatever the language (null when it holds none). */
+    public DescriptionObject getDescription(Language language) {
+        return getDescription() == null ? null : new DescriptionObject('U', language, getDescription());
+    }
+
+    public BusinessUnit getBusinessUnit() {
+        BusinessUnit businessUnit = new BusinessUnit(getID(), getCode());
+        businessUnit.setDescription(getDescription());
+        return businessUnit;
     }
 
     public Product getProduct() {

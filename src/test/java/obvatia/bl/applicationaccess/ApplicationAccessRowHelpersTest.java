@@ -17,9 +17,10 @@ import obvatia.bl.garment.WearerEmployment;
 import obvatia.bl.session.IAppServerCommon;
 import obvatia.dto.DTOPrintQueue2;
 import obvatia.dto.DTOPrintQueueResidentialItem;
+import obvatia.dto.scan.UniqueBundleDTO;
 
 /**
- * Row helpers of application access: the label queue grids.
+ * Row helpers of application access: the label queue grids and the unique bundles grid.
  */
 public class ApplicationAccessRowHelpersTest {
 
@@ -145,5 +146,49 @@ public class ApplicationAccessRowHelpersTest {
         assertEquals(1.5, residential.getValueAtColumn(item, 17));
         assertEquals(1.5, residential.getValueAtColumn(item, 18));
         assertNull(residential.getValueAtColumn(item, 20));
+    }
+
+    @Test
+    void uniqueBundleBecomesABundleRow() {
+        Timestamp outscan = Timestamp.valueOf("2024-03-02 06:00:00");
+        UniqueBundleDTO bundle = new UniqueBundleDTO(6);
+        bundle.setPrimaryID("B0001");
+        bundle.setCreationDate(STAMP);
+        bundle.setCustomerNumber(4711);
+        bundle.setCustomerName("Hospital");
+        bundle.setStatusDesc("Packed");
+        bundle.setStayDesc("Plant");
+        bundle.setProductCode("TOWEL");
+        bundle.setProductDesc("Towel 50x100");
+        bundle.setSizeDefinitionCode("M");
+        bundle.setSizedefinitionDesc("Medium");
+        bundle.setFinishingMethodCode("FOLD");
+        bundle.setFinishingMethodDesc("Folded");
+        bundle.setContentsType("U");
+        bundle.setQuantity(10);
+        bundle.setMaxQuantity(20);
+        bundle.setOutscanDate(outscan);
+        bundle.setDeliveryNoteNumber(880);
+        bundle.setTimestamp(STAMP);
+        bundle.setProductShortDesc("Towel");
+        bundle.setDeliveryNoteCustomerNumber(4712);
+        bundle.setDeliveryNoteCustomerName("Clinic");
+
+        UniqueBundlesRowHelper helper = new UniqueBundlesRowHelper(new Language(1, "EN"));
+        Object[] expected = { "B0001", STAMP, 4711L, "Hospital", "Packed", "Plant", "TOWEL", "Towel 50x100", "M", "Medium",
+                "FOLD", "Folded", 1, 10, 20, outscan, 880L };
+        for (int col = 0; col < expected.length; col++) {
+            assertEquals(expected[col], helper.getValueAtColumn(bundle, col), "column " + col);
+        }
+        assertEquals(STAMP, helper.getValueAtColumn(bundle, 18));
+        assertEquals("Towel", helper.getValueAtColumn(bundle, 19));
+        assertEquals(4712L, helper.getValueAtColumn(bundle, 20));
+        assertEquals("Clinic", helper.getValueAtColumn(bundle, 21));
+        assertNull(helper.getValueAtColumn(bundle, 22));
+        bundle.setContentsType("P");
+        assertEquals(2, helper.getValueAtColumn(bundle, 12));
+        // a bundle without contents type gives an empty cell
+        bundle.setContentsType(null);
+        assertNull(helper.getValueAtColumn(bundle, 12));
     }
 }
