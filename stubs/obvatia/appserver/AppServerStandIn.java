@@ -1,3 +1,4 @@
+// STAND-IN for the ABSSolute application server (another program of the product, not in this repository); not product code.
 package obvatia.appserver;
 
 import obvatia.bl.applicationaccess.SysUserProfile;

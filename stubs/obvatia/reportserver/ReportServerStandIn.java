@@ -1,3 +1,4 @@
+// STAND-IN for the ABSSolute report server (another program of the product, not in this repository); not product code.
 package obvatia.reportserver;
 
 import obvatia.exceptions.ServerArchipelException;

@@ -1,3 +1,4 @@
+// STAND-IN for i-net Clear Reports' SwingReportView (a commercial report viewer that no registry serves); not product code.
 package com.inet.viewer;
 
 import java.awt.BorderLayout;

@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import javax.sound.sampled.AudioFormat;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
@@ -38,11 +39,11 @@ public class Tone {
     public void play() {
 
         try {
-            stream = AudioSystem.getAudioInputStream(new ByteArrayInputStream(bytesForBuzzerSound));
+            stream = new AudioInputStream(new ByteArrayInputStream(bytesForBuzzerSound), new AudioFormat(44100, 8, 1, true, false), bytesForBuzzerSound.length);
             Clip clip = AudioSystem.getClip();
             clip.open(stream);
             clip.start();
-        } catch (IOException | UnsupportedAudioFileException | LineUnavailableException | IllegalArgumentException ex) {
+        } catch (IOException | LineUnavailableException | IllegalArgumentException ex) {
             ex.printStackTrace();
         }
     }

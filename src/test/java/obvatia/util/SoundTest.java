@@ -39,9 +39,9 @@ class SoundTest {
 		broken.setSound("this is not a sound".getBytes());
 		assertTrue(playAndWait(broken).contains("Error playing sound"));
 
-		// the beep's samples go to the audio system; whatever it answers is printed, not thrown
+		// the beep's raw samples reach a clip (no file format is asked of them); a missing device is printed, not thrown
 		String toneErr = captureErr(() -> new Tone(Tone.TONE_ERROR).play());
-		assertTrue(toneErr.contains("Exception"), toneErr);
+		assertFalse(toneErr.contains("UnsupportedAudioFileException"), toneErr);
 	}
 
 	@Test

@@ -1,10 +1,10 @@
 package obvatia.bl.applicationaccess;
 
 import obvatia.bl.PersistentObject;
+import obvatia.bl.billing.Stop;
 import obvatia.bl.customer.ContactPerson;
 import obvatia.bl.customer.CustomerLink;
 import obvatia.bl.customer.DepartmentLink;
-import obvatia.bl.delivery.RouteStop;
 import obvatia.bl.plant.BusinessUnit;
 import obvatia.util.ABSUtil;
 
@@ -36,7 +36,7 @@ public class Contact extends PersistentObject
   private ContactCause contactCause;
   private ContactResolution contactResolution;
   private BusinessUnit businessUnit;
-  private RouteStop stop;
+  private Stop stop;
   private SysUserProfile createdByUser;
   private String createdByUserName;
   private SysUserProfile followUpByUser;
@@ -229,12 +229,12 @@ public class Contact extends PersistentObject
     this.businessUnit = businessUnit;
   }
 
-  public RouteStop getStop()
+  public Stop getStop()
   {
     return stop;
   }
 
-  public void setStop(RouteStop stop)
+  public void setStop(Stop stop)
   {
     this.stop = stop;
   }

@@ -10,9 +10,11 @@ public class Stop extends PersistentObject
 {
   public static final String STOPNUMBER = "stopNumber";
   public static final String CUSTOMER = "customer";
+  public static final String ROUTECONTROL = "routeControl";
 
   private int stopNumber;
   private Customer customer;
+  private RouteControl routeControl;
 
   public Stop()
   {
@@ -29,6 +31,7 @@ public class Stop extends PersistentObject
   {
     stopNumber = 0;
     customer = null;
+    routeControl = null;
   }
 
   public int getStopNumber()
@@ -49,6 +52,16 @@ public class Stop extends PersistentObject
   public void setCustomer(Customer customer)
   {
     this.customer = customer;
+  }
+
+  public RouteControl getRouteControl()
+  {
+    return routeControl;
+  }
+
+  public void setRouteControl(RouteControl routeControl)
+  {
+    this.routeControl = routeControl;
   }
 
   public String toString()
