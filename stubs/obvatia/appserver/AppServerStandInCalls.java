@@ -26,6 +26,7 @@ import obvatia.bl.plant.BusinessUnit;
 import obvatia.bl.plant.Plant;
 import obvatia.bl.session.UserSession;
 import obvatia.exceptions.InvalidSysUserException;
+import obvatia.exceptions.LicenseException;
 import obvatia.exceptions.ServerArchipelException;
 import obvatia.util.ABSCripto;
 import obvatia.util.ABSUtil;
@@ -90,6 +91,9 @@ public class AppServerStandInCalls {
 
 	public UserSession login(String userName, String password, boolean forceLogin, String fullName, String workstationCode,
 			int clientVersion, String clientBuild, boolean verifyRestoreNeeded, boolean verifyInvoiceLicenesAndModules) throws Exception {
+		if (verifyInvoiceLicenesAndModules) {
+			throw new LicenseException("The stand-in application server holds no licence");
+		}
 		return createSession(userName, password, true, fullName);
 	}
 
@@ -161,16 +165,10 @@ public class AppServerStandInCalls {
 		return server.getSettings().getProperty("CompanyShortName", "");
 	}
 
-	/** The licence modules of the settings (Modules=code,code), for the stand-in's plant. */
+	/** The licensed modules of the stand-in's plant: none, the stand-in grants no licence. */
 	public Map<String, Map<String, String>> retrieveModuleLists() {
-		Map<String, String> modules = new HashMap<String, String>();
-		for (String module : server.getSettings().getProperty("Modules", "").split(",")) {
-			if (!module.trim().isEmpty()) {
-				modules.put(module.trim(), "Y");
-			}
-		}
 		Map<String, Map<String, String>> perPlant = new HashMap<String, Map<String, String>>();
-		perPlant.put(server.getPlant().getCode(), modules);
+		perPlant.put(server.getPlant().getCode(), new HashMap<String, String>());
 		return perPlant;
 	}
 
