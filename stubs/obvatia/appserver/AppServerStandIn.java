@@ -29,39 +29,12 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * STAND-IN for the product's application server (another program of ABSSolute, not in this
- * repository). It exports the project's IRemoteBridge through the project's RMI classes
- * (ABSUnicastRemoteObject, rmi.transport.SocketFactory, RMIHelper) in an RMI registry on this
- * machine and answers, from objects it keeps in memory (StandInStore) and the users of its
- * settings file, only the manager calls that the project's code makes (AppServerStandInCalls);
- * any other call fails with an UnsupportedOperationException naming it.
- * <p>
- * Command line: java obvatia.appserver.AppServerStandIn [settings file] (default
- * stubs/appserver-standin.properties). Settings: Host (localhost), Port, EnvironmentName,
- * CompanyShortName, Plant=code;name, BusinessUnit=code;description, User.name=password;full name,
- * Setting.NAME=type;value (type B, C, F, I, L or S as in SystemSetting), Modules=code,code,
- * ChSetForLabels, Locale.
- * <p>
- * From a test, in the same JVM:
- * <pre>
- *   Properties settings = new Properties();            // or AppServerStandIn.readSettings(file)
- *   settings.setProperty("User.admin", "secret;Administrator");
- *   AppServerStandIn server = AppServerStandIn.start(41099, settings);
- *   server.getStore().add(po);                          // objects the calls read
- *   ...                                                 // client settings: AppServerHost=localhost, AppServerPort=41099
- *   server.stop();
- * </pre>
- * The tests' obvatia.appserver.StandInFixture gives a free port, these settings and the client's
- * settings file; new Main(StandInFixture.clientSettings(port)).start("admin", "secret") then sets
- * ProxyAppServer.getInstance() going. getLabelsPrinted() and getSessions() show what the clients did.
- */
+/** Stand-in application server: serves the project's manager calls (AppServerStandInCalls) from memory (StandInStore). */
 public class AppServerStandIn {
 
 	public static final String DEFAULT_SETTINGS_FILE = "stubs/appserver-standin.properties";
 
 	private final Properties settings;
-	private final int port;
 	private final StandInStore store = new StandInStore();
 	private final Map<String, UserSession> sessions = new ConcurrentHashMap<String, UserSession>();
 	private final Map<String, String[]> users = new ConcurrentHashMap<String, String[]>();
@@ -74,8 +47,7 @@ public class AppServerStandIn {
 
 	private static final ThreadLocal<UserSession> CURRENT_SESSION = new ThreadLocal<UserSession>();
 
-	private AppServerStandIn(int port, Properties settings) {
-		this.port = port;
+	private AppServerStandIn(Properties settings) {
 		this.settings = settings;
 		String[] p = settings.getProperty("Plant", "P01;Main plant").split(";", 2);
 		plant = new Plant();
@@ -116,7 +88,7 @@ public class AppServerStandIn {
 		if (System.getProperty("java.rmi.server.hostname") == null) {
 			System.setProperty("java.rmi.server.hostname", settings.getProperty("Host", "localhost"));
 		}
-		AppServerStandIn server = new AppServerStandIn(port, settings);
+		AppServerStandIn server = new AppServerStandIn(settings);
 		server.registry = createRegistry(port);
 		server.bridge = server.new Bridge();
 		server.registry.rebind(IRemoteBridge.BINDING_NAME, server.bridge);
@@ -139,10 +111,6 @@ public class AppServerStandIn {
 				}
 			}
 		}
-	}
-
-	public static AppServerStandIn start(int port, String settingsFile) throws IOException {
-		return start(port, readSettings(settingsFile));
 	}
 
 	public static Properties readSettings(String settingsFile) throws IOException {
@@ -183,10 +151,6 @@ public class AppServerStandIn {
 	/** The print queue records that clients reported after writing their labels, with true when written. */
 	public List<Object[]> getLabelsPrinted() {
 		return calls.getLabelsPrinted();
-	}
-
-	public int getPort() {
-		return port;
 	}
 
 	Properties getSettings() {

@@ -17,6 +17,8 @@ import obvatia.bl.billing.InvoiceHeader;
 import obvatia.bl.billing.InvoiceLine;
 import obvatia.bl.billing.RouteControl;
 import obvatia.bl.customer.Country;
+import obvatia.bl.customer.Customer;
+import obvatia.bl.customer.WeighingCategoryPerCustomer;
 import obvatia.bl.delivery.Route;
 import obvatia.bl.garment.LabelLayout;
 import obvatia.bl.garment.WorkOrder;
@@ -42,11 +44,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-/**
- * Stand-in (part of AppServerStandIn, not product code): the manager calls that the stand-in
- * application server answers. A call of any manager interface is served by the public method
- * here with the same name and parameter types.
- */
+/** Stand-in (part of AppServerStandIn): a manager call is served by the public method here of the same name and parameter types. */
 public class AppServerStandInCalls {
 
 	private final AppServerStandIn server;
@@ -136,10 +134,6 @@ public class AppServerStandInCalls {
 		return server.getSystemSettings();
 	}
 
-	public Hashtable<Plant, Hashtable<String, SystemSettingMin>> getSystemSettingsList() {
-		return server.getSystemSettings();
-	}
-
 	public Object getSettingValue(Plant plant, String settingName) throws ServerArchipelException {
 		Hashtable<String, SystemSettingMin> settings = server.getSystemSettings().get(plant);
 		if (settings == null || !settings.containsKey(settingName)) {
@@ -154,11 +148,6 @@ public class AppServerStandInCalls {
 			names.put(user.getID(), user.getName());
 		}
 		return names;
-	}
-
-	public String getSysUserName(long sysUserID) {
-		SysUserProfile user = server.getStore().load(sysUserID, SysUserProfile.class);
-		return user == null ? null : user.getName();
 	}
 
 	public String getCompanyShortName() {
@@ -304,12 +293,22 @@ public class AppServerStandInCalls {
 		return !linesOf(invoiceHeaderID).isEmpty();
 	}
 
-	/** The PWB (residential) data of the invoice: service type and weighing category; the stand-in keeps none. */
+	/** The PWB (residential) data of the invoice: service type (none kept) and the weighing category of its customer. */
 	public ArrayList getAdditionalPwbDataForInvoiceAppendix(long invoiceHeaderID) throws ServerArchipelException {
-		if (server.getStore().load(invoiceHeaderID, InvoiceHeader.class) == null) {
+		InvoiceHeader invoice = server.getStore().load(invoiceHeaderID, InvoiceHeader.class);
+		if (invoice == null) {
 			throw new ServerArchipelException("No invoice with ID " + invoiceHeaderID);
 		}
-		return new ArrayList<Object>(Arrays.asList(null, null));
+		Customer customer = invoice.getCustomer() != null ? invoice.getCustomer() : invoice.getBillToCustomer();
+		String weighingCategory = null;
+		for (WeighingCategoryPerCustomer wcpc : server.getStore().getAll(null, WeighingCategoryPerCustomer.class)) {
+			if (customer != null && wcpc.getCustomer() != null && wcpc.getCustomer().getID() == customer.getID()
+					&& wcpc.getWeighingCategory() != null) {
+				weighingCategory = wcpc.getWeighingCategory().getCode();
+				break;
+			}
+		}
+		return new ArrayList<Object>(Arrays.asList(null, weighingCategory));
 	}
 
 	public PersistentObject getInvoiceInfoForExport(PersistentObject invoiceHeader) throws ServerArchipelException {

@@ -12,13 +12,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in (part of AppServerStandIn, not product code): the objects that the stand-in application
- * server keeps in memory in place of the product's database, found by ID and class, and filtered
- * by the conditions of a SelectionCriteria read as property names of the objects
- * ("plant" or "plant_id" compare the ID of the object's plant; COLUMNS maps the columns that are
- * reached through other objects).
- */
+/** Stand-in (part of AppServerStandIn): objects kept in memory by class and ID, filtered by SelectionCriteria conditions read as properties. */
 public class StandInStore {
 
 	/** Like the tables of the database: the objects of each class, each class with its own ID sequence. */

@@ -34,22 +34,7 @@ import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 
-/**
- * STAND-IN for the product's report server (obvatia.reportserver.Main, another program of ABSSolute that
- * renders Crystal report files with i-net Clear Reports; not in this repository). On this machine it answers
- * over HTTP at Port the liveness check (any request) and the report of a report URL
- * (/?report=file:NAME&amp;param_...=...) as a PDF document, and over RMI (IReportServer bound in a registry
- * at NSReportServerRMIPort, the key that PrintingEngineManager.setReportServerRMIport reads) the report
- * details and the export to a PDF file; getSQL and the PostScript export fail.
- * <p>
- * Its reports are text files in ReportFolder: every line is printed, with "{?PARAM_X}" replaced by the value
- * of the request's parameter for it (the client sends "{?PARAM_X}" as "param_param_x"; several values as
- * "[a,b]"); 50 lines a page on A4 pages, written with PDFBox.
- * <p>
- * Command line: java obvatia.reportserver.ReportServerStandIn [settings file] (default
- * stubs/reportserver-standin.properties). Settings: Host (localhost), Port, NSReportServerRMIPort,
- * ReportFolder, ExportFolder (for exports that name no folder).
- */
+/** Renders the text reports of ReportFolder ({?PARAM_X} filled in) as PDF over HTTP, and answers IReportServer over RMI. */
 public class ReportServerStandIn implements IReportServer {
 
     public static final String DEFAULT_SETTINGS_FILE = "stubs/reportserver-standin.properties";

@@ -13,7 +13,6 @@ public abstract class Progress {
     public static final int STATUS_ERROR = 4;
 
     private volatile int status = STATUS_IDLE;
-    private volatile Throwable error;
     private Thread thread;
 
     /** The work of the task. */
@@ -26,7 +25,6 @@ public abstract class Progress {
                 run();
                 status = STATUS_COMPLETED;
             } catch (Throwable t) {
-                error = t;
                 status = STATUS_ERROR;
                 System.err.println(getClass().getSimpleName() + " failed: " + t);
             }
@@ -53,16 +51,7 @@ public abstract class Progress {
         return status >= STATUS_COMPLETED;
     }
 
-    public int getStatus() {
-        return status;
-    }
-
     public void setStatus(int status) {
         this.status = status;
-    }
-
-    /** Why the task failed, or null. */
-    public Throwable getError() {
-        return error;
     }
 }

@@ -11,8 +11,6 @@ public interface ReportView {
 
     /** Export format: PDF, the only one the stand-in writes. */
     int EXPORT_PDF = 1;
-    /** Export format: PostScript (not written by the stand-in). */
-    int EXPORT_PS = 8;
 
     /** The print attributes of the report's paper and printable area, for the pages from - to (-1: last). */
     HashPrintRequestAttributeSet getDefaultAttributeSet(int fromPage, int toPage);

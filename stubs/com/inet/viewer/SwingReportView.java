@@ -58,10 +58,6 @@ public class SwingReportView extends JPanel implements ReportView {
         add(new JScrollPane(pages), BorderLayout.CENTER);
     }
 
-    public RenderData getRenderData() {
-        return data;
-    }
-
     private PDDocument document() {
         if (document == null) {
             throw new IllegalStateException("The report could not be read: " + loadError.getMessage(), loadError);

@@ -27,10 +27,6 @@ public class SwingReportViewer extends JPanel {
         this.viewerContext = viewerContext;
     }
 
-    public SwingViewerContext getViewerContext() {
-        return viewerContext;
-    }
-
     /** Opens the report in a new tab and selects it. */
     public ReportView addNewReportView(RenderData data) {
         SwingReportView view = new SwingReportView(data);
@@ -45,10 +41,6 @@ public class SwingReportViewer extends JPanel {
     /** The selected report view, or null when none is open. */
     public ReportView getCurrentReportView() {
         return (ReportView) tabs.getSelectedComponent();
-    }
-
-    public int getReportViewCount() {
-        return tabs.getTabCount();
     }
 
     public void closeAllReportViews() {

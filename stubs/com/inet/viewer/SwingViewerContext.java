@@ -7,13 +7,6 @@ package com.inet.viewer;
  */
 public class SwingViewerContext {
 
-    private final SwingReportViewer viewer;
-
     public SwingViewerContext(SwingReportViewer viewer) {
-        this.viewer = viewer;
-    }
-
-    public SwingReportViewer getViewer() {
-        return viewer;
     }
 }

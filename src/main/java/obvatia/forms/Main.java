@@ -24,15 +24,7 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The client's start: reads the settings file (absclient.properties: AppServerHost, AppServerPort,
- * optional UseRMIRegistry, Workstation, RemoteCallLogFolder, ABSVersion: the version file of a run from the
- * classes), shows the splash, connects to the
- * application server, checks the versions, logs in with the user and password of the command line,
- * remembers the user and reports the session.
- * <p>
- * Usage: java obvatia.forms.Main user password [settings file, default config/absclient.properties of the home folder]
- */
+/** The client's start (java obvatia.forms.Main user password [settings file]): splash, connect, version check, login, last user. */
 public class Main implements IAppClient {
 
 	private static boolean lastUserPathSet = false;

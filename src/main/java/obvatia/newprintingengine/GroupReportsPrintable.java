@@ -27,12 +27,7 @@ public class GroupReportsPrintable implements Printable
         this.printerJob = printerJob;
     }
 
-    /**
-     * Adds all pages of a report.
-     *
-     * @param report - the report's print progress (its pages)
-     * @param attributes - the print attributes of the report
-     */
+    /** Adds all pages of a report, to be printed with its print attributes. */
     public void addPrintable(PrinterJobProgress report, PrintRequestAttributeSet attributes)
     {
         int count = report.getNumberOfPages();

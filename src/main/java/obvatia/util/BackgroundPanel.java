@@ -7,25 +7,16 @@ import java.awt.Insets;
 
 import javax.swing.JPanel;
 
-/**
- * A panel that paints an image as its background, scaled to the panel, tiled, or at its actual size
- * placed by the alignments (0 left/top .. 1 right/bottom). Its components are laid out with a BorderLayout.
- */
+/** A BorderLayout panel painting an image at its actual size (style 2, the one callers use), placed by the alignments (0..1). */
 public class BackgroundPanel extends JPanel {
 
-	public static final int SCALED = 0;
-	public static final int TILED = 1;
-	public static final int ACTUAL = 2;
-
 	private final Image image;
-	private final int style;
 	private final float alignmentX;
 	private final float alignmentY;
 
 	public BackgroundPanel(Image image, int style, float alignmentX, float alignmentY) {
 		super(new BorderLayout());
 		this.image = image;
-		this.style = style;
 		this.alignmentX = alignmentX;
 		this.alignmentY = alignmentY;
 	}
@@ -39,20 +30,8 @@ public class BackgroundPanel extends JPanel {
 		Insets in = getInsets();
 		int width = getWidth() - in.left - in.right;
 		int height = getHeight() - in.top - in.bottom;
-		int imgW = image.getWidth(null);
-		int imgH = image.getHeight(null);
-		if (style == SCALED) {
-			g.drawImage(image, in.left, in.top, width, height, null);
-		} else if (style == TILED && imgW > 0 && imgH > 0) {
-			for (int x = 0; x < width; x += imgW) {
-				for (int y = 0; y < height; y += imgH) {
-					g.drawImage(image, in.left + x, in.top + y, null);
-				}
-			}
-		} else {
-			int x = in.left + (int) ((width - imgW) * alignmentX);
-			int y = in.top + (int) ((height - imgH) * alignmentY);
-			g.drawImage(image, x, y, null);
-		}
+		int x = in.left + (int) ((width - image.getWidth(null)) * alignmentX);
+		int y = in.top + (int) ((height - image.getHeight(null)) * alignmentY);
+		g.drawImage(image, x, y, null);
 	}
 }

@@ -8,11 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
 
-/**
- * For tests: a free port on this machine, the stand-in's settings and the client's settings file.
- * The client files (settings, lastuser.properties) go to one folder for the whole test JVM, because
- * the client sets the folder of its last-user file once per program.
- */
+/** For tests: a free port, the stand-in's settings and the client's settings file (one client folder per test JVM). */
 public final class StandInFixture {
 
 	private static Path clientFolder;

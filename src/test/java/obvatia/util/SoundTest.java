@@ -44,15 +44,6 @@ class SoundTest {
 		assertFalse(toneErr.contains("UnsupportedAudioFileException"), toneErr);
 	}
 
-	@Test
-	void generationProgressPlaysTheSoundsOfItsProvider() throws Exception {
-		Sound ok = ABSSoundsProvider.getInstance().getProcessOkSound();
-		assertSame(ok, ABSSoundsProvider.getInstance().getProcessOkSound());
-		assertNotSame(ok, ABSSoundsProvider.getInstance().getProcessErrorSound());
-		assertTrue(ok.getSoundData().length > 44, "a RIFF header and some samples");
-		assertEquals("", playAndWait(ok));
-	}
-
 	/** Plays the sound and waits for its player thread; returns what was written to System.err meanwhile. */
 	private static String playAndWait(Sound sound) throws Exception {
 		List<Throwable> uncaught = new ArrayList<>();

@@ -124,11 +124,6 @@ public class Contact extends PersistentObject
     return newDate;
   }
 
-  public void setNewDate(Date newDate)
-  {
-    this.newDate = newDate;
-  }
-
   public Date getFollowUpdate()
   {
     return followUpdate;
@@ -144,19 +139,9 @@ public class Contact extends PersistentObject
     return inprogressDate;
   }
 
-  public void setInprogressDate(Date inprogressDate)
-  {
-    this.inprogressDate = inprogressDate;
-  }
-
   public Date getCloseDate()
   {
     return closeDate;
-  }
-
-  public void setCloseDate(Date closeDate)
-  {
-    this.closeDate = closeDate;
   }
 
   public CustomerLink getCustomerLink()
@@ -172,11 +157,6 @@ public class Contact extends PersistentObject
   public DepartmentLink getDepartmentLink()
   {
     return departmentLink;
-  }
-
-  public void setDepartmentLink(DepartmentLink departmentLink)
-  {
-    this.departmentLink = departmentLink;
   }
 
   public ContactPerson getContactPerson()
@@ -204,19 +184,9 @@ public class Contact extends PersistentObject
     return contactCause;
   }
 
-  public void setContactCause(ContactCause contactCause)
-  {
-    this.contactCause = contactCause;
-  }
-
   public ContactResolution getContactResolution()
   {
     return contactResolution;
-  }
-
-  public void setContactResolution(ContactResolution contactResolution)
-  {
-    this.contactResolution = contactResolution;
   }
 
   public BusinessUnit getBusinessUnit()
@@ -244,11 +214,6 @@ public class Contact extends PersistentObject
     return createdByUser;
   }
 
-  public void setCreatedByUser(SysUserProfile createdByUser)
-  {
-    this.createdByUser = createdByUser;
-  }
-
   public String getCreatedByUserName()
   {
     return createdByUserName;
@@ -264,19 +229,9 @@ public class Contact extends PersistentObject
     return followUpByUser;
   }
 
-  public void setFollowUpByUser(SysUserProfile followUpByUser)
-  {
-    this.followUpByUser = followUpByUser;
-  }
-
   public String getFollowUpByUserName()
   {
     return followUpByUserName;
-  }
-
-  public void setFollowUpByUserName(String followUpByUserName)
-  {
-    this.followUpByUserName = followUpByUserName;
   }
 
   public String toString()

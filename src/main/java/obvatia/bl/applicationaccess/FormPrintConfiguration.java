@@ -9,7 +9,6 @@ import obvatia.bl.PersistentObject;
  */
 public class FormPrintConfiguration extends PersistentObject implements IPOChild {
 
-    private Workstation workstation;
     private PredefinedReportSettings predefinedReportSettings;
     private PrinterPerWorkstation printer;
     private LocalPrinter localPrinter;
@@ -27,7 +26,6 @@ public class FormPrintConfiguration extends PersistentObject implements IPOChild
     }
 
     public void fillDefaultValues() {
-        workstation = null;
         predefinedReportSettings = null;
         printer = null;
         localPrinter = null;
@@ -36,52 +34,24 @@ public class FormPrintConfiguration extends PersistentObject implements IPOChild
         dbFlag = 'X';
     }
 
-    public Workstation getWorkstation() {
-        return workstation;
-    }
-
-    public void setWorkstation(Workstation workstation) {
-        this.workstation = workstation;
-    }
-
     public PredefinedReportSettings getPredefinedReportSettings() {
         return predefinedReportSettings;
-    }
-
-    public void setPredefinedReportSettings(PredefinedReportSettings predefinedReportSettings) {
-        this.predefinedReportSettings = predefinedReportSettings;
     }
 
     public PrinterPerWorkstation getPrinter() {
         return printer;
     }
 
-    public void setPrinter(PrinterPerWorkstation printer) {
-        this.printer = printer;
-    }
-
     public LocalPrinter getLocalPrinter() {
         return localPrinter;
-    }
-
-    public void setLocalPrinter(LocalPrinter localPrinter) {
-        this.localPrinter = localPrinter;
     }
 
     public int getNumberOfCopies() {
         return numberOfCopies;
     }
 
-    public void setNumberOfCopies(int numberOfCopies) {
-        this.numberOfCopies = numberOfCopies;
-    }
-
     public boolean isPreview() {
         return preview;
-    }
-
-    public void setPreview(boolean preview) {
-        this.preview = preview;
     }
 
     public char getDbFlag() {

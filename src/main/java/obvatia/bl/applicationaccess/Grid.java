@@ -7,10 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class Grid extends PersistentObject {
 
-	public final static String NAME = "name";
-
-	private String name;
-
 	public Grid() {
 		this(-1);
 	}
@@ -21,14 +17,5 @@ public class Grid extends PersistentObject {
 	}
 
 	public void fillDefaultValues() {
-		name = null;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
 	}
 }

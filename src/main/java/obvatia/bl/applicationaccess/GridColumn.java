@@ -7,9 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class GridColumn extends PersistentObject {
 
-	private Grid grid;
-	private String name;
-
 	public GridColumn() {
 		this(-1);
 	}
@@ -20,23 +17,5 @@ public class GridColumn extends PersistentObject {
 	}
 
 	public void fillDefaultValues() {
-		grid = null;
-		name = null;
-	}
-
-	public Grid getGrid() {
-		return grid;
-	}
-
-	public void setGrid(Grid grid) {
-		this.grid = grid;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
 	}
 }

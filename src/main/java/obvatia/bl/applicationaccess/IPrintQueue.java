@@ -8,7 +8,6 @@ public interface IPrintQueue {
     // print queue types, as LabelPrintersManagerCommon.getLabelsFileName takes them
     public static final int PRINT_QUEUE_TYPE_GARMENT = 1;
     public static final int PRINT_QUEUE_TYPE_RESIDENTIAL_ITEM = 2;
-    public static final int PRINT_QUEUE_TYPE_ORS = 3;
 
     public LabelPrinter getLabelPrinter();
 

@@ -7,7 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class LocalPrinter extends PersistentObject {
 
-    private LocalPrintServer localPrintServer;
     private String printerName;
 
     public LocalPrinter() {
@@ -20,23 +19,10 @@ public class LocalPrinter extends PersistentObject {
     }
 
     public void fillDefaultValues() {
-        localPrintServer = null;
         printerName = null;
-    }
-
-    public LocalPrintServer getLocalPrintServer() {
-        return localPrintServer;
-    }
-
-    public void setLocalPrintServer(LocalPrintServer localPrintServer) {
-        this.localPrintServer = localPrintServer;
     }
 
     public String getPrinterName() {
         return printerName;
-    }
-
-    public void setPrinterName(String printerName) {
-        this.printerName = printerName;
     }
 }

@@ -33,10 +33,6 @@ public class MenuGroup extends PersistentObjectDesc implements Comparable {
 		return menuItems;
 	}
 
-	public void setMenuItems(ArrayList<MenuItem> menuItems) {
-		this.menuItems = menuItems;
-	}
-
 	// shows or hides every menu item of the group
 	public void checkMenuItems(boolean bool) {
 		for (MenuItem mi : menuItems) {
@@ -46,10 +42,6 @@ public class MenuGroup extends PersistentObjectDesc implements Comparable {
 
 	public int getSequenceNumber() {
 		return sequenceNumber;
-	}
-
-	public void setSequenceNumber(int sequenceNumber) {
-		this.sequenceNumber = sequenceNumber;
 	}
 
 	public boolean isVisible() {

@@ -10,7 +10,6 @@ public class MenuItem extends PersistentObjectDesc implements Comparable {
 	private int sequenceNumber;
 	private boolean visible = false;
 	private boolean singleTask = false;
-	private Dialogs dialog;
 
 	public MenuItem() {
 		this(-1);
@@ -25,15 +24,10 @@ public class MenuItem extends PersistentObjectDesc implements Comparable {
 		sequenceNumber = 0;
 		visible = false;
 		singleTask = false;
-		dialog = null;
 	}
 
 	public int getSequenceNumber() {
 		return sequenceNumber;
-	}
-
-	public void setSequenceNumber(int sequenceNumber) {
-		this.sequenceNumber = sequenceNumber;
 	}
 
 	public boolean isVisible() {
@@ -50,14 +44,6 @@ public class MenuItem extends PersistentObjectDesc implements Comparable {
 
 	public void setSingleTask(boolean singleTask) {
 		this.singleTask = singleTask;
-	}
-
-	public Dialogs getDialog() {
-		return dialog;
-	}
-
-	public void setDialog(Dialogs dialog) {
-		this.dialog = dialog;
 	}
 
 	@Override

@@ -28,15 +28,7 @@ public class PredefinedReportSettings extends PersistentObject {
         return dialogs;
     }
 
-    public void setDialogs(Dialogs dialogs) {
-        this.dialogs = dialogs;
-    }
-
     public String getRptFileName() {
         return rptFileName;
-    }
-
-    public void setRptFileName(String rptFileName) {
-        this.rptFileName = rptFileName;
     }
 }

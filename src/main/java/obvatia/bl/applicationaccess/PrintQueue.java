@@ -26,7 +26,6 @@ public class PrintQueue extends PersistentObject implements IPrintQueue {
     // charge status
     public static final int STATUS_TO_BE_CHARGED = 0;
     public static final int STATUS_FREE_OF_CHARGE = 1;
-    public static final int STATUS_CANCELLED_CHARGE = 2;
 
     private LabelPrinter labelPrinter;
     private LabelLayout labelLayout;
@@ -119,10 +118,6 @@ public class PrintQueue extends PersistentObject implements IPrintQueue {
         return printQueueType;
     }
 
-    public void setPrintQueueType(int printQueueType) {
-        this.printQueueType = printQueueType;
-    }
-
     public Customer getCustomer() {
         return customer;
     }
@@ -133,10 +128,6 @@ public class PrintQueue extends PersistentObject implements IPrintQueue {
 
     public UniqueItem getUniqueItem() {
         return uniqueItem;
-    }
-
-    public void setUniqueItem(UniqueItem uniqueItem) {
-        this.uniqueItem = uniqueItem;
     }
 
     public WearerEmployment getWearerEmployment() {
@@ -191,32 +182,16 @@ public class PrintQueue extends PersistentObject implements IPrintQueue {
         return invoiceNumber;
     }
 
-    public void setInvoiceNumber(long invoiceNumber) {
-        this.invoiceNumber = invoiceNumber;
-    }
-
     public String getCostCenterCode() {
         return costCenterCode;
-    }
-
-    public void setCostCenterCode(String costCenterCode) {
-        this.costCenterCode = costCenterCode;
     }
 
     public String getCostCenterDesc() {
         return costCenterDesc;
     }
 
-    public void setCostCenterDesc(String costCenterDesc) {
-        this.costCenterDesc = costCenterDesc;
-    }
-
     public ReasonCode getReasonCode() {
         return reasonCode;
-    }
-
-    public void setReasonCode(ReasonCode reasonCode) {
-        this.reasonCode = reasonCode;
     }
 
     public StringBuffer getStringBufferToPrint() {

@@ -8,7 +8,6 @@ import obvatia.bl.PersistentObject;
  */
 public class PrinterPerWorkstation extends PersistentObject implements IPOChild {
 
-    private Workstation workstation;
     private String name;
     private char dbFlag = 'X';
 
@@ -22,25 +21,12 @@ public class PrinterPerWorkstation extends PersistentObject implements IPOChild 
     }
 
     public void fillDefaultValues() {
-        workstation = null;
         name = null;
         dbFlag = 'X';
     }
 
-    public Workstation getWorkstation() {
-        return workstation;
-    }
-
-    public void setWorkstation(Workstation workstation) {
-        this.workstation = workstation;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public char getDbFlag() {

@@ -50,10 +50,6 @@ public class ReportServerCluster extends PersistentObject {
         return reportType;
     }
 
-    public void setReportType(int reportType) {
-        this.reportType = reportType;
-    }
-
     public boolean isDefaultServerCluster() {
         return defaultServerCluster;
     }
@@ -64,10 +60,6 @@ public class ReportServerCluster extends PersistentObject {
 
     public boolean isActive() {
         return active;
-    }
-
-    public void setActive(boolean active) {
-        this.active = active;
     }
 
     public ArrayList<ReportServer> getAllReportServers() {

@@ -8,9 +8,6 @@ import obvatia.bl.PersistentObject;
  */
 public class UserGroupAccessRightsList extends PersistentObject implements IPOChild
 {
-    private UserGroup userGroup;
-
-    private AccessRightsList arl;
 
     private char dbFlag;
 
@@ -32,25 +29,5 @@ public class UserGroupAccessRightsList extends PersistentObject implements IPOCh
     public void setDbFlag(char dbFlag)
     {
         this.dbFlag = dbFlag;
-    }
-
-    public void setUserGroup(UserGroup userGroup)
-    {
-        this.userGroup = userGroup;
-    }
-
-    public UserGroup getUserGroup()
-    {
-        return userGroup;
-    }
-
-    public void setArl(AccessRightsList arl)
-    {
-        this.arl = arl;
-    }
-
-    public AccessRightsList getArl()
-    {
-        return arl;
     }
 }

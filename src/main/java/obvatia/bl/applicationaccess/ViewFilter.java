@@ -9,8 +9,6 @@ import obvatia.bl.PersistentObject;
 public class ViewFilter extends PersistentObject implements IPOChild {
 
 	private GridView gridView;
-	private GridColumn gridColumn;
-	private String filterValue;
 	private char dbFlag = 'X';
 
 	public ViewFilter() {
@@ -24,8 +22,6 @@ public class ViewFilter extends PersistentObject implements IPOChild {
 
 	public void fillDefaultValues() {
 		gridView = null;
-		gridColumn = null;
-		filterValue = null;
 		dbFlag = 'X';
 	}
 
@@ -35,22 +31,6 @@ public class ViewFilter extends PersistentObject implements IPOChild {
 
 	public void setGridView(GridView gridView) {
 		this.gridView = gridView;
-	}
-
-	public GridColumn getGridColumn() {
-		return gridColumn;
-	}
-
-	public void setGridColumn(GridColumn gridColumn) {
-		this.gridColumn = gridColumn;
-	}
-
-	public String getFilterValue() {
-		return filterValue;
-	}
-
-	public void setFilterValue(String filterValue) {
-		this.filterValue = filterValue;
 	}
 
 	public char getDbFlag() {

@@ -9,8 +9,6 @@ import obvatia.bl.PersistentObject;
 public class ViewMiscFilter extends PersistentObject implements IPOChild {
 
 	private GridView gridView;
-	private String name;
-	private String value;
 	private char dbFlag = 'X';
 
 	public ViewMiscFilter() {
@@ -24,33 +22,11 @@ public class ViewMiscFilter extends PersistentObject implements IPOChild {
 
 	public void fillDefaultValues() {
 		gridView = null;
-		name = null;
-		value = null;
 		dbFlag = 'X';
-	}
-
-	public GridView getGridView() {
-		return gridView;
 	}
 
 	public void setGridView(GridView gridView) {
 		this.gridView = gridView;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
-	}
-
-	public String getValue() {
-		return value;
-	}
-
-	public void setValue(String value) {
-		this.value = value;
 	}
 
 	public char getDbFlag() {

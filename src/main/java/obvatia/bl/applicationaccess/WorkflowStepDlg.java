@@ -7,9 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class WorkflowStepDlg extends PersistentObject {
 
-	private WorkflowStep workflowStep;
-	private Dialogs dialog;
-
 	public WorkflowStepDlg() {
 		this(-1);
 	}
@@ -20,23 +17,5 @@ public class WorkflowStepDlg extends PersistentObject {
 	}
 
 	public void fillDefaultValues() {
-		workflowStep = null;
-		dialog = null;
-	}
-
-	public WorkflowStep getWorkflowStep() {
-		return workflowStep;
-	}
-
-	public void setWorkflowStep(WorkflowStep workflowStep) {
-		this.workflowStep = workflowStep;
-	}
-
-	public Dialogs getDialog() {
-		return dialog;
-	}
-
-	public void setDialog(Dialogs dialog) {
-		this.dialog = dialog;
 	}
 }

@@ -7,9 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class WorkflowStepRpt extends PersistentObject {
 
-	private WorkflowStep workflowStep;
-	private Dialogs report;
-
 	public WorkflowStepRpt() {
 		this(-1);
 	}
@@ -20,23 +17,5 @@ public class WorkflowStepRpt extends PersistentObject {
 	}
 
 	public void fillDefaultValues() {
-		workflowStep = null;
-		report = null;
-	}
-
-	public WorkflowStep getWorkflowStep() {
-		return workflowStep;
-	}
-
-	public void setWorkflowStep(WorkflowStep workflowStep) {
-		this.workflowStep = workflowStep;
-	}
-
-	public Dialogs getReport() {
-		return report;
-	}
-
-	public void setReport(Dialogs report) {
-		this.report = report;
 	}
 }

@@ -9,7 +9,6 @@ import obvatia.bl.customer.Language;
  */
 public class WorkflowStepText extends PersistentObject implements IPOChild {
 
-	private WorkflowStep workflowStep;
 	private Language language;
 	private String text;
 	private char dbFlag = 'X';
@@ -24,18 +23,9 @@ public class WorkflowStepText extends PersistentObject implements IPOChild {
 	}
 
 	public void fillDefaultValues() {
-		workflowStep = null;
 		language = null;
 		text = null;
 		dbFlag = 'X';
-	}
-
-	public WorkflowStep getWorkflowStep() {
-		return workflowStep;
-	}
-
-	public void setWorkflowStep(WorkflowStep workflowStep) {
-		this.workflowStep = workflowStep;
 	}
 
 	public Language getLanguage() {

@@ -7,9 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class WorkflowStepUrl extends PersistentObject {
 
-	private WorkflowStep workflowStep;
-	private String url;
-
 	public WorkflowStepUrl() {
 		this(-1);
 	}
@@ -20,23 +17,5 @@ public class WorkflowStepUrl extends PersistentObject {
 	}
 
 	public void fillDefaultValues() {
-		workflowStep = null;
-		url = null;
-	}
-
-	public WorkflowStep getWorkflowStep() {
-		return workflowStep;
-	}
-
-	public void setWorkflowStep(WorkflowStep workflowStep) {
-		this.workflowStep = workflowStep;
-	}
-
-	public String getUrl() {
-		return url;
-	}
-
-	public void setUrl(String url) {
-		this.url = url;
 	}
 }

@@ -94,10 +94,7 @@ public class TaxRate extends PersistentObject implements IPOChild
     this.startDate = startDate;
   }
 
-  /**
-   * The rate in force on the given date: the new rate from the start date on (or without a start date),
-   * the old rate before it.
-   */
+  /** The rate in force on the date: the new rate from the start date on, the old rate before it. */
   public double getActiveTaxRate(Date date)
   {
     if (ABSUtil.compareSQLDates(startDate, date) <= 0)

@@ -3,8 +3,7 @@ package obvatia.bl.contract;
 import obvatia.bl.PersistentObject;
 
 /**
- * Base of the groups of settings of a contract product (billing, additional billing,
- * order and delivery, miscellaneous).
+ * Base of the groups of settings of a contract product (billing, order and delivery, miscellaneous).
  */
 public abstract class ContractProductGroup extends PersistentObject {
 

@@ -28,44 +28,4 @@ public abstract class BudgetProtection extends PersistentObject {
         garmentRepair = false;
         MBYOPercentage = 0;
     }
-
-    public boolean isGarmentSetup() {
-        return garmentSetup;
-    }
-
-    public void setGarmentSetup(boolean garmentSetup) {
-        this.garmentSetup = garmentSetup;
-    }
-
-    public boolean isGarmentMaintenance() {
-        return garmentMaintenance;
-    }
-
-    public void setGarmentMaintenance(boolean garmentMaintenance) {
-        this.garmentMaintenance = garmentMaintenance;
-    }
-
-    public boolean isGarmentLoss() {
-        return garmentLoss;
-    }
-
-    public void setGarmentLoss(boolean garmentLoss) {
-        this.garmentLoss = garmentLoss;
-    }
-
-    public boolean isGarmentRepair() {
-        return garmentRepair;
-    }
-
-    public void setGarmentRepair(boolean garmentRepair) {
-        this.garmentRepair = garmentRepair;
-    }
-
-    public double getMBYOPercentage() {
-        return MBYOPercentage;
-    }
-
-    public void setMBYOPercentage(double MBYOPercentage) {
-        this.MBYOPercentage = MBYOPercentage;
-    }
 }

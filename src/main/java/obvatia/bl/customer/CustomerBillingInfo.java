@@ -7,10 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class CustomerBillingInfo extends PersistentObject {
 
-    public static final int SEND_INVOICE_BY_POST = 0;
-    public static final int SEND_INVOICE_BY_FAX = 1;
-    public static final int SEND_INVOICE_BY_EMAIL = 2;
-
     private int sendInvoiceBy;
     private boolean sendDirectInvoiceByEmail;
     private boolean sendDirectInvoiceByFax;
@@ -27,7 +23,7 @@ public class CustomerBillingInfo extends PersistentObject {
     }
 
     public void fillDefaultValues() {
-        sendInvoiceBy = SEND_INVOICE_BY_POST;
+        sendInvoiceBy = 0;
         sendDirectInvoiceByEmail = false;
         sendDirectInvoiceByFax = false;
         sendStatementByEMail = false;

@@ -14,12 +14,4 @@ public abstract class GenericRepairPrice extends GenericPrice {
     public GenericRepairPrice(long id) {
         super(id);
     }
-
-    public double getPricePerMinute() {
-        return pricePerMinute;
-    }
-
-    public void setPricePerMinute(double pricePerMinute) {
-        this.pricePerMinute = pricePerMinute;
-    }
 }

@@ -4,8 +4,4 @@ package obvatia.bl.customer;
  * A general price list or a general discount list.
  */
 public interface IGeneralPriceDiscountList {
-    String getCode();
-    String getDescription();
-    int getPriceType();
-    boolean isActive();
 }

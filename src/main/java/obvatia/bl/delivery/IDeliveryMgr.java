@@ -10,12 +10,6 @@ import java.util.ArrayList;
  */
 public interface IDeliveryMgr extends IGenericManager {
 
-    /**
-     * The routes of the business unit that drive on the given day and are valid on the given date.
-     * @param dayID the driving day
-     * @param businessUnitID the business unit
-     * @param active "Y" for active routes only
-     * @param date the date (ABSUtil.fromDateToLong)
-     */
+    /** The routes of the business unit driving on the day and valid on the date ("Y": active only; date as long). */
     ArrayList getAllRoutesValidForDay(long dayID, long businessUnitID, String active, long date) throws ServerArchipelException;
 }

@@ -174,24 +174,12 @@ public class PackingNote extends PersistentObject {
         return origin;
     }
 
-    public void setOrigin(int origin) {
-        this.origin = origin;
-    }
-
     public Status getStatus() {
         return status;
     }
 
-    public void setStatus(Status status) {
-        this.status = status;
-    }
-
     public Date getProductionDate() {
         return productionDate;
-    }
-
-    public void setProductionDate(Date productionDate) {
-        this.productionDate = productionDate;
     }
 
     public Date getDeliveryDate() {
@@ -230,40 +218,20 @@ public class PackingNote extends PersistentObject {
         return deliveryPoint;
     }
 
-    public void setDeliveryPoint(DeliveryPoint deliveryPoint) {
-        this.deliveryPoint = deliveryPoint;
-    }
-
     public Employee getEmployee() {
         return employee;
-    }
-
-    public void setEmployee(Employee employee) {
-        this.employee = employee;
     }
 
     public Employee getParkedByEmployee() {
         return parkedByEmployee;
     }
 
-    public void setParkedByEmployee(Employee parkedByEmployee) {
-        this.parkedByEmployee = parkedByEmployee;
-    }
-
     public PlantDepartment getPlantDepartment() {
         return plantDepartment;
     }
 
-    public void setPlantDepartment(PlantDepartment plantDepartment) {
-        this.plantDepartment = plantDepartment;
-    }
-
     public TransportArticle getTransportArticle() {
         return transportArticle;
-    }
-
-    public void setTransportArticle(TransportArticle transportArticle) {
-        this.transportArticle = transportArticle;
     }
 
     public BusinessUnit getProcessBU() {
@@ -278,368 +246,184 @@ public class PackingNote extends PersistentObject {
         return invoiceBU;
     }
 
-    public void setInvoiceBU(BusinessUnit invoiceBU) {
-        this.invoiceBU = invoiceBU;
-    }
-
     public BusinessUnit getInternalProcessingBU() {
         return internalProcessingBU;
-    }
-
-    public void setInternalProcessingBU(BusinessUnit internalProcessingBU) {
-        this.internalProcessingBU = internalProcessingBU;
     }
 
     public Route getRoute() {
         return route;
     }
 
-    public void setRoute(Route route) {
-        this.route = route;
-    }
-
     public RouteControl getRouteControl() {
         return routeControl;
-    }
-
-    public void setRouteControl(RouteControl routeControl) {
-        this.routeControl = routeControl;
     }
 
     public int getStopNumber() {
         return stopNumber;
     }
 
-    public void setStopNumber(int stopNumber) {
-        this.stopNumber = stopNumber;
-    }
-
     public int getDayNumber() {
         return dayNumber;
-    }
-
-    public void setDayNumber(int dayNumber) {
-        this.dayNumber = dayNumber;
     }
 
     public ArrayList<PackingNoteContainer> getAllPNContainers() {
         return allPNContainers;
     }
 
-    public void setAllPNContainers(ArrayList<PackingNoteContainer> allPNContainers) {
-        this.allPNContainers = allPNContainers;
-    }
-
     public String getRemark() {
         return remark;
-    }
-
-    public void setRemark(String remark) {
-        this.remark = remark;
     }
 
     public String getPnRemark() {
         return pnRemark;
     }
 
-    public void setPnRemark(String pnRemark) {
-        this.pnRemark = pnRemark;
-    }
-
     public boolean isCleanReturn() {
         return cleanReturn;
-    }
-
-    public void setCleanReturn(boolean cleanReturn) {
-        this.cleanReturn = cleanReturn;
     }
 
     public Time getDeadline() {
         return deadline;
     }
 
-    public void setDeadline(Time deadline) {
-        this.deadline = deadline;
-    }
-
     public int getOccupancy() {
         return occupancy;
-    }
-
-    public void setOccupancy(int occupancy) {
-        this.occupancy = occupancy;
     }
 
     public Date getOriginalDate() {
         return originalDate;
     }
 
-    public void setOriginalDate(Date originalDate) {
-        this.originalDate = originalDate;
-    }
-
     public long getMaxInvoiceNumber() {
         return maxInvoiceNumber;
-    }
-
-    public void setMaxInvoiceNumber(long maxInvoiceNumber) {
-        this.maxInvoiceNumber = maxInvoiceNumber;
     }
 
     public int getNoOfInvoiceHeaderIds() {
         return noOfInvoiceHeaderIds;
     }
 
-    public void setNoOfInvoiceHeaderIds(int noOfInvoiceHeaderIds) {
-        this.noOfInvoiceHeaderIds = noOfInvoiceHeaderIds;
-    }
-
     public Date getEndDateForUse() {
         return endDateForUse;
-    }
-
-    public void setEndDateForUse(Date endDateForUse) {
-        this.endDateForUse = endDateForUse;
     }
 
     public long getCorrectedNoteNumber() {
         return correctedNoteNumber;
     }
 
-    public void setCorrectedNoteNumber(long correctedNoteNumber) {
-        this.correctedNoteNumber = correctedNoteNumber;
-    }
-
     public Timestamp getCreationTimestamp() {
         return creationTimestamp;
-    }
-
-    public void setCreationTimestamp(Timestamp creationTimestamp) {
-        this.creationTimestamp = creationTimestamp;
     }
 
     public long getCreationSystemUserID() {
         return creationSystemUserID;
     }
 
-    public void setCreationSystemUserID(long creationSystemUserID) {
-        this.creationSystemUserID = creationSystemUserID;
-    }
-
     public Timestamp getProcessedTimestamp() {
         return processedTimestamp;
-    }
-
-    public void setProcessedTimestamp(Timestamp processedTimestamp) {
-        this.processedTimestamp = processedTimestamp;
     }
 
     public long getProcessedBySystemUserID() {
         return processedBySystemUserID;
     }
 
-    public void setProcessedBySystemUserID(long processedBySystemUserID) {
-        this.processedBySystemUserID = processedBySystemUserID;
-    }
-
     public String getReferenceNumber() {
         return referenceNumber;
-    }
-
-    public void setReferenceNumber(String referenceNumber) {
-        this.referenceNumber = referenceNumber;
     }
 
     public Date getReturnDateLoan() {
         return returnDateLoan;
     }
 
-    public void setReturnDateLoan(Date returnDateLoan) {
-        this.returnDateLoan = returnDateLoan;
-    }
-
     public boolean isStraightEvenReturn() {
         return straightEvenReturn;
-    }
-
-    public void setStraightEvenReturn(boolean straightEvenReturn) {
-        this.straightEvenReturn = straightEvenReturn;
     }
 
     public long getConsignmentNoteNr() {
         return consignmentNoteNr;
     }
 
-    public void setConsignmentNoteNr(long consignmentNoteNr) {
-        this.consignmentNoteNr = consignmentNoteNr;
-    }
-
     public ReasonCode getFreeOfChargeReason() {
         return freeOfChargeReason;
-    }
-
-    public void setFreeOfChargeReason(ReasonCode freeOfChargeReason) {
-        this.freeOfChargeReason = freeOfChargeReason;
     }
 
     public boolean isShowOnInvoiceAppendix() {
         return showOnInvoiceAppendix;
     }
 
-    public void setShowOnInvoiceAppendix(boolean showOnInvoiceAppendix) {
-        this.showOnInvoiceAppendix = showOnInvoiceAppendix;
-    }
-
     public WeighingTicket getWeighingTicket() {
         return weighingTicket;
-    }
-
-    public void setWeighingTicket(WeighingTicket weighingTicket) {
-        this.weighingTicket = weighingTicket;
     }
 
     public boolean isDeliveryRemark() {
         return deliveryRemark;
     }
 
-    public void setDeliveryRemark(boolean deliveryRemark) {
-        this.deliveryRemark = deliveryRemark;
-    }
-
     public int getFinishedPacking() {
         return finishedPacking;
-    }
-
-    public void setFinishedPacking(int finishedPacking) {
-        this.finishedPacking = finishedPacking;
     }
 
     public double getTotalAmountExcludingVat() {
         return totalAmountExcludingVat;
     }
 
-    public void setTotalAmountExcludingVat(double totalAmountExcludingVat) {
-        this.totalAmountExcludingVat = totalAmountExcludingVat;
-    }
-
     public int getInvoiceStatus() {
         return invoiceStatus;
-    }
-
-    public void setInvoiceStatus(int invoiceStatus) {
-        this.invoiceStatus = invoiceStatus;
     }
 
     public long getNumberOfColli() {
         return numberOfColli;
     }
 
-    public void setNumberOfColli(long numberOfColli) {
-        this.numberOfColli = numberOfColli;
-    }
-
     public int getEmailStatus() {
         return emailStatus;
-    }
-
-    public void setEmailStatus(int emailStatus) {
-        this.emailStatus = emailStatus;
     }
 
     public boolean isEmailMayBeSent() {
         return emailMayBeSent;
     }
 
-    public void setEmailMayBeSent(boolean emailMayBeSent) {
-        this.emailMayBeSent = emailMayBeSent;
-    }
-
     public boolean isSignatureRequired() {
         return signatureRequired;
-    }
-
-    public void setSignatureRequired(boolean signatureRequired) {
-        this.signatureRequired = signatureRequired;
     }
 
     public boolean isSigned() {
         return signed;
     }
 
-    public void setSigned(boolean signed) {
-        this.signed = signed;
-    }
-
     public WorkOrder getSalesNote() {
         return salesNote;
-    }
-
-    public void setSalesNote(WorkOrder salesNote) {
-        this.salesNote = salesNote;
     }
 
     public int getConsNoteEmailStatus() {
         return consNoteEmailStatus;
     }
 
-    public void setConsNoteEmailStatus(int consNoteEmailStatus) {
-        this.consNoteEmailStatus = consNoteEmailStatus;
-    }
-
     public boolean isOmdExportStatus() {
         return omdExportStatus;
-    }
-
-    public void setOmdExportStatus(boolean omdExportStatus) {
-        this.omdExportStatus = omdExportStatus;
     }
 
     public boolean isResidentialCorrection() {
         return residentialCorrection;
     }
 
-    public void setResidentialCorrection(boolean residentialCorrection) {
-        this.residentialCorrection = residentialCorrection;
-    }
-
     public String getParcelTraceCode() {
         return parcelTraceCode;
-    }
-
-    public void setParcelTraceCode(String parcelTraceCode) {
-        this.parcelTraceCode = parcelTraceCode;
     }
 
     public boolean isLinkedNote() {
         return linkedNote;
     }
 
-    public void setLinkedNote(boolean linkedNote) {
-        this.linkedNote = linkedNote;
-    }
-
     public boolean isCustomerPNWithProcessedLinkedNotes() {
         return customerPNWithProcessedLinkedNotes;
-    }
-
-    public void setCustomerPNWithProcessedLinkedNotes(boolean customerPNWithProcessedLinkedNotes) {
-        this.customerPNWithProcessedLinkedNotes = customerPNWithProcessedLinkedNotes;
     }
 
     public boolean isCleanroomBatch() {
         return cleanroomBatch;
     }
 
-    public void setCleanroomBatch(boolean cleanroomBatch) {
-        this.cleanroomBatch = cleanroomBatch;
-    }
-
     public List<String> getCleanroomBatchNumbersList() {
         return cleanroomBatchNumbersList;
-    }
-
-    public void setCleanroomBatchNumbersList(List<String> cleanroomBatchNumbersList) {
-        this.cleanroomBatchNumbersList = cleanroomBatchNumbersList;
     }
 
     private synchronized void writeObject(ObjectOutputStream s) throws IOException {

@@ -95,10 +95,6 @@ public class Route extends PersistentObject {
         return districtPlant;
     }
 
-    public void setDistrictPlant(DistrictPlant districtPlant) {
-        this.districtPlant = districtPlant;
-    }
-
     public Employee getDriver() {
         return driver;
     }
@@ -109,10 +105,6 @@ public class Route extends PersistentObject {
 
     public Employee getRouteManager() {
         return routeManager;
-    }
-
-    public void setRouteManager(Employee routeManager) {
-        this.routeManager = routeManager;
     }
 
     public String toString() {

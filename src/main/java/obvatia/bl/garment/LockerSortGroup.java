@@ -45,10 +45,6 @@ public class LockerSortGroup extends PersistentObject implements IPOActive {
         return active;
     }
 
-    public void setActive(boolean active) {
-        this.active = active;
-    }
-
     public void fillDefaultValues() {
         lockerSortGroupNumber = 0;
         description = "";

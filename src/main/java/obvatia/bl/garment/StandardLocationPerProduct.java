@@ -45,56 +45,28 @@ public class StandardLocationPerProduct extends PersistentObject implements IPOC
         return product;
     }
 
-    public void setProduct(Product product) {
-        this.product = product;
-    }
-
     public boolean isCustomerOwned() {
         return customerOwned;
-    }
-
-    public void setCustomerOwned(boolean customerOwned) {
-        this.customerOwned = customerOwned;
     }
 
     public Customer getCustomer() {
         return customer;
     }
 
-    public void setCustomer(Customer customer) {
-        this.customer = customer;
-    }
-
     public int getPriority() {
         return priority;
-    }
-
-    public void setPriority(int priority) {
-        this.priority = priority;
     }
 
     public String getAllowedGrade() {
         return allowedGrade;
     }
 
-    public void setAllowedGrade(String allowedGrade) {
-        this.allowedGrade = allowedGrade;
-    }
-
     public boolean isDefinePerSize() {
         return definePerSize;
     }
 
-    public void setDefinePerSize(boolean definePerSize) {
-        this.definePerSize = definePerSize;
-    }
-
     public boolean isActive() {
         return active;
-    }
-
-    public void setActive(boolean active) {
-        this.active = active;
     }
 
     public StockRoomLocation getStockRoomLocation() {
@@ -107,10 +79,6 @@ public class StandardLocationPerProduct extends PersistentObject implements IPOC
 
     public int getStandardTruckLoad() {
         return standardTruckLoad;
-    }
-
-    public void setStandardTruckLoad(int standardTruckLoad) {
-        this.standardTruckLoad = standardTruckLoad;
     }
 
     public char getDbFlag() {

@@ -28,24 +28,12 @@ public class WearerEmploymentLink extends PersistentObject {
         return wearerNumber;
     }
 
-    public void setWearerNumber(long wearerNumber) {
-        this.wearerNumber = wearerNumber;
-    }
-
     public String getWearerName() {
         return wearerName;
     }
 
-    public void setWearerName(String wearerName) {
-        this.wearerName = wearerName;
-    }
-
     public DistributionPointLink getDistributionPoint() {
         return distributionPoint;
-    }
-
-    public void setDistributionPoint(DistributionPointLink distributionPoint) {
-        this.distributionPoint = distributionPoint;
     }
 
     /**

@@ -81,10 +81,6 @@ public class WearerInventory extends PersistentObject {
         return wearerEmployment;
     }
 
-    public void setWearerEmployment(WearerEmployment wearerEmployment) {
-        this.wearerEmployment = wearerEmployment;
-    }
-
     public Product getProduct() {
         return product;
     }
@@ -113,24 +109,12 @@ public class WearerInventory extends PersistentObject {
         return specialGrade;
     }
 
-    public void setSpecialGrade(QualityGrade specialGrade) {
-        this.specialGrade = specialGrade;
-    }
-
     public EmblemTemplate getEmblemTemplate() {
         return emblemTemplate;
     }
 
-    public void setEmblemTemplate(EmblemTemplate emblemTemplate) {
-        this.emblemTemplate = emblemTemplate;
-    }
-
     public Season getSeason() {
         return season;
-    }
-
-    public void setSeason(Season season) {
-        this.season = season;
     }
 
     public int getMaxInventory() {
@@ -145,120 +129,60 @@ public class WearerInventory extends PersistentObject {
         return maxFreeOfCharge;
     }
 
-    public void setMaxFreeOfCharge(int maxFreeOfCharge) {
-        this.maxFreeOfCharge = maxFreeOfCharge;
-    }
-
     public int getFreeOfChargerQty() {
         return freeOfChargerQty;
-    }
-
-    public void setFreeOfChargerQty(int freeOfChargerQty) {
-        this.freeOfChargerQty = freeOfChargerQty;
     }
 
     public int getCircInventory() {
         return circInventory;
     }
 
-    public void setCircInventory(int circInventory) {
-        this.circInventory = circInventory;
-    }
-
     public int getChangesPerWeek() {
         return changesPerWeek;
-    }
-
-    public void setChangesPerWeek(int changesPerWeek) {
-        this.changesPerWeek = changesPerWeek;
     }
 
     public int getReturnedQty() {
         return returnedQty;
     }
 
-    public void setReturnedQty(int returnedQty) {
-        this.returnedQty = returnedQty;
-    }
-
     public int getDispenseCredit() {
         return dispenseCredit;
-    }
-
-    public void setDispenseCredit(int dispenseCredit) {
-        this.dispenseCredit = dispenseCredit;
     }
 
     public int getQtyToBeReturnedReplacement() {
         return qtyToBeReturnedReplacement;
     }
 
-    public void setQtyToBeReturnedReplacement(int qtyToBeReturnedReplacement) {
-        this.qtyToBeReturnedReplacement = qtyToBeReturnedReplacement;
-    }
-
     public int getQtyToBeReturnedDecreaseMax() {
         return qtyToBeReturnedDecreaseMax;
-    }
-
-    public void setQtyToBeReturnedDecreaseMax(int qtyToBeReturnedDecreaseMax) {
-        this.qtyToBeReturnedDecreaseMax = qtyToBeReturnedDecreaseMax;
     }
 
     public short getSwingSuitStatus() {
         return swingSuitStatus;
     }
 
-    public void setSwingSuitStatus(short swingSuitStatus) {
-        this.swingSuitStatus = swingSuitStatus;
-    }
-
     public boolean isPersonalizedGarment() {
         return personalizedGarment;
-    }
-
-    public void setPersonalizedGarment(boolean personalizedGarment) {
-        this.personalizedGarment = personalizedGarment;
     }
 
     public String getRemark() {
         return remark;
     }
 
-    public void setRemark(String remark) {
-        this.remark = remark;
-    }
-
     public Date getDateActive() {
         return dateActive;
-    }
-
-    public void setDateActive(Date dateActive) {
-        this.dateActive = dateActive;
     }
 
     public Date getDateInActive() {
         return dateInActive;
     }
 
-    public void setDateInActive(Date dateInActive) {
-        this.dateInActive = dateInActive;
-    }
-
     public Date getTemporaryRentStopStartDate() {
         return temporaryRentStopStartDate;
     }
 
-    public void setTemporaryRentStopStartDate(Date temporaryRentStopStartDate) {
-        this.temporaryRentStopStartDate = temporaryRentStopStartDate;
-    }
-
     public Date getTemporaryRentStopEndDate() {
         return temporaryRentStopEndDate;
-    }
-
-    public void setTemporaryRentStopEndDate(Date temporaryRentStopEndDate) {
-        this.temporaryRentStopEndDate = temporaryRentStopEndDate;
     }
 
     public ArrayList<WearerInventoryModification> getAllModifications() {

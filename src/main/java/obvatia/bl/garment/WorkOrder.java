@@ -293,10 +293,6 @@ public class WorkOrder extends PersistentObject {
         return dtoStatus;
     }
 
-    public void setDTOStatus(DTOCodeDesc dtoStatus) {
-        this.dtoStatus = dtoStatus;
-    }
-
     public Customer getCustomer() {
         return customer;
     }
@@ -309,48 +305,24 @@ public class WorkOrder extends PersistentObject {
         return dtoCustomer;
     }
 
-    public void setDTOCustomer(DTONumber dtoCustomer) {
-        this.dtoCustomer = dtoCustomer;
-    }
-
     public Customer getDebtor() {
         return debtor;
-    }
-
-    public void setDebtor(Customer debtor) {
-        this.debtor = debtor;
     }
 
     public WearerEmployment getWearerEmployment() {
         return wearerEmployment;
     }
 
-    public void setWearerEmployment(WearerEmployment wearerEmployment) {
-        this.wearerEmployment = wearerEmployment;
-    }
-
     public DTOWearerEmployment getDTOWearerEmployment() {
         return dtoWearerEmployment;
-    }
-
-    public void setDTOWearerEmployment(DTOWearerEmployment dtoWearerEmployment) {
-        this.dtoWearerEmployment = dtoWearerEmployment;
     }
 
     public WearerEmploymentLink getMovedWearerEmploymentLink() {
         return movedWearerEmploymentLink;
     }
 
-    public void setMovedWearerEmploymentLink(WearerEmploymentLink movedWearerEmploymentLink) {
-        this.movedWearerEmploymentLink = movedWearerEmploymentLink;
-    }
-
     public long getMovedCustomerNumber() {
         return movedCustomerNumber;
-    }
-
-    public void setMovedCustomerNumber(long movedCustomerNumber) {
-        this.movedCustomerNumber = movedCustomerNumber;
     }
 
     public DistributionPoint getDistributionPoint() {
@@ -365,24 +337,12 @@ public class WorkOrder extends PersistentObject {
         return dtoDistributionPoint;
     }
 
-    public void setDTODistributionPoint(DTOCodeDesc dtoDistributionPoint) {
-        this.dtoDistributionPoint = dtoDistributionPoint;
-    }
-
     public DTONumber getDTODepartmentPerDistribPoint() {
         return dtoDepartmentPerDistribPoint;
     }
 
-    public void setDTODepartmentPerDistribPoint(DTONumber dtoDepartmentPerDistribPoint) {
-        this.dtoDepartmentPerDistribPoint = dtoDepartmentPerDistribPoint;
-    }
-
     public Department getDepartment() {
         return department;
-    }
-
-    public void setDepartment(Department department) {
-        this.department = department;
     }
 
     public Route getRoute() {
@@ -397,10 +357,6 @@ public class WorkOrder extends PersistentObject {
         return dtoRoute;
     }
 
-    public void setDTORoute(DTORoute dtoRoute) {
-        this.dtoRoute = dtoRoute;
-    }
-
     public BusinessUnit getBusinessUnit() {
         return businessUnit;
     }
@@ -413,32 +369,16 @@ public class WorkOrder extends PersistentObject {
         return dtoBusinessUnit;
     }
 
-    public void setDTOBusinessUnit(DTOBusinessUnit dtoBusinessUnit) {
-        this.dtoBusinessUnit = dtoBusinessUnit;
-    }
-
     public BusinessUnit getInvoiceBusinessUnit() {
         return invoiceBusinessUnit;
-    }
-
-    public void setInvoiceBusinessUnit(BusinessUnit invoiceBusinessUnit) {
-        this.invoiceBusinessUnit = invoiceBusinessUnit;
     }
 
     public DTOBusinessUnit getDTOInvoiceBusinessUnit() {
         return dtoInvoiceBusinessUnit;
     }
 
-    public void setDTOInvoiceBusinessUnit(DTOBusinessUnit dtoInvoiceBusinessUnit) {
-        this.dtoInvoiceBusinessUnit = dtoInvoiceBusinessUnit;
-    }
-
     public BusinessUnit getInternalProcessingBU() {
         return internalProcessingBU;
-    }
-
-    public void setInternalProcessingBU(BusinessUnit internalProcessingBU) {
-        this.internalProcessingBU = internalProcessingBU;
     }
 
     public StockRoom getProcessingStockRoom() {
@@ -453,200 +393,100 @@ public class WorkOrder extends PersistentObject {
         return fixedStockRoom;
     }
 
-    public void setFixedStockRoom(boolean fixedStockRoom) {
-        this.fixedStockRoom = fixedStockRoom;
-    }
-
     public Workstation getInProcessAtWorkStation() {
         return inProcessAtWorkStation;
-    }
-
-    public void setInProcessAtWorkStation(Workstation inProcessAtWorkStation) {
-        this.inProcessAtWorkStation = inProcessAtWorkStation;
     }
 
     public ReasonCode getReasonCode() {
         return reasonCode;
     }
 
-    public void setReasonCode(ReasonCode reasonCode) {
-        this.reasonCode = reasonCode;
-    }
-
     public DTOReasonCode getDTOReasonCode() {
         return dtoReasonCode;
-    }
-
-    public void setDTOReasonCode(DTOReasonCode dtoReasonCode) {
-        this.dtoReasonCode = dtoReasonCode;
     }
 
     public PlantDepartment getPlantDepartment() {
         return plantDepartment;
     }
 
-    public void setPlantDepartment(PlantDepartment plantDepartment) {
-        this.plantDepartment = plantDepartment;
-    }
-
     public DTOCodeDesc getDTOPlantDepartment() {
         return dtoPlantDepartment;
-    }
-
-    public void setDTOPlantDepartment(DTOCodeDesc dtoPlantDepartment) {
-        this.dtoPlantDepartment = dtoPlantDepartment;
     }
 
     public DTOCodeDesc getDTOServiceTeam() {
         return dtoServiceTeam;
     }
 
-    public void setDTOServiceTeam(DTOCodeDesc dtoServiceTeam) {
-        this.dtoServiceTeam = dtoServiceTeam;
-    }
-
     public Employee getSalesEmployee1() {
         return salesEmployee1;
-    }
-
-    public void setSalesEmployee1(Employee salesEmployee1) {
-        this.salesEmployee1 = salesEmployee1;
     }
 
     public Employee getSalesEmployee2() {
         return salesEmployee2;
     }
 
-    public void setSalesEmployee2(Employee salesEmployee2) {
-        this.salesEmployee2 = salesEmployee2;
-    }
-
     public Employee getDriverEmployee() {
         return driverEmployee;
-    }
-
-    public void setDriverEmployee(Employee driverEmployee) {
-        this.driverEmployee = driverEmployee;
     }
 
     public DTONumber getDTODriverEmployee() {
         return dtoDriverEmployee;
     }
 
-    public void setDTODriverEmployee(DTONumber dtoDriverEmployee) {
-        this.dtoDriverEmployee = dtoDriverEmployee;
-    }
-
     public Truck getTruck() {
         return truck;
-    }
-
-    public void setTruck(Truck truck) {
-        this.truck = truck;
     }
 
     public DTOCodeDesc getDTOTruck() {
         return dtoTruck;
     }
 
-    public void setDTOTruck(DTOCodeDesc dtoTruck) {
-        this.dtoTruck = dtoTruck;
-    }
-
     public OrderPriority getOrderPriority() {
         return orderPriority;
-    }
-
-    public void setOrderPriority(OrderPriority orderPriority) {
-        this.orderPriority = orderPriority;
     }
 
     public DTOPurchaseOrderPriorityInfo getDtoInternalPO() {
         return dtoInternalPO;
     }
 
-    public void setDtoInternalPO(DTOPurchaseOrderPriorityInfo dtoInternalPO) {
-        this.dtoInternalPO = dtoInternalPO;
-    }
-
     public PurchaseOrderHeader getPoh() {
         return poh;
-    }
-
-    public void setPoh(PurchaseOrderHeader poh) {
-        this.poh = poh;
     }
 
     public WorkOrderReferenceNumber getWorkOrderReferenceNumber() {
         return workOrderReferenceNumber;
     }
 
-    public void setWorkOrderReferenceNumber(WorkOrderReferenceNumber workOrderReferenceNumber) {
-        this.workOrderReferenceNumber = workOrderReferenceNumber;
-    }
-
     public DeliveryTerms getDeliveryTerms() {
         return deliveryTerms;
-    }
-
-    public void setDeliveryTerms(DeliveryTerms deliveryTerms) {
-        this.deliveryTerms = deliveryTerms;
     }
 
     public ShipmentType getShipmentType() {
         return shipmentType;
     }
 
-    public void setShipmentType(ShipmentType shipmentType) {
-        this.shipmentType = shipmentType;
-    }
-
     public ContactPerson getContactPerson() {
         return contactPerson;
-    }
-
-    public void setContactPerson(ContactPerson contactPerson) {
-        this.contactPerson = contactPerson;
     }
 
     public CommunicationMethod getCommunicationMethod() {
         return communicationMethod;
     }
 
-    public void setCommunicationMethod(CommunicationMethod communicationMethod) {
-        this.communicationMethod = communicationMethod;
-    }
-
     public Address getDeliveryAddress() {
         return deliveryAddress;
-    }
-
-    public void setDeliveryAddress(Address deliveryAddress) {
-        this.deliveryAddress = deliveryAddress;
     }
 
     public InvoiceHeader getInvoiceHeader() {
         return invoiceHeader;
     }
 
-    public void setInvoiceHeader(InvoiceHeader invoiceHeader) {
-        this.invoiceHeader = invoiceHeader;
-    }
-
     public WorkOrder getCreditWorkOrder() {
         return creditWorkOrder;
     }
 
-    public void setCreditWorkOrder(WorkOrder creditWorkOrder) {
-        this.creditWorkOrder = creditWorkOrder;
-    }
-
     public WorkOrder getMountingOrder() {
         return mountingOrder;
-    }
-
-    public void setMountingOrder(WorkOrder mountingOrder) {
-        this.mountingOrder = mountingOrder;
     }
 
     public boolean isMountingOrderSales() {
@@ -685,24 +525,12 @@ public class WorkOrder extends PersistentObject {
         return axaptaVKONr;
     }
 
-    public void setAxaptaVKONr(String axaptaVKONr) {
-        this.axaptaVKONr = axaptaVKONr;
-    }
-
     public String getWebUserName() {
         return webUserName;
     }
 
-    public void setWebUserName(String webUserName) {
-        this.webUserName = webUserName;
-    }
-
     public String getWebOrderApprovalUser() {
         return webOrderApprovalUser;
-    }
-
-    public void setWebOrderApprovalUser(String webOrderApprovalUser) {
-        this.webOrderApprovalUser = webOrderApprovalUser;
     }
 
     public String getActivePickListNumbers() {
@@ -741,10 +569,6 @@ public class WorkOrder extends PersistentObject {
         return lastPrintedSystemUserID;
     }
 
-    public void setLastPrintedSystemUserID(long lastPrintedSystemUserID) {
-        this.lastPrintedSystemUserID = lastPrintedSystemUserID;
-    }
-
     public int getAvailability() {
         return availability;
     }
@@ -757,32 +581,16 @@ public class WorkOrder extends PersistentObject {
         return startRentFrom;
     }
 
-    public void setStartRentFrom(int startRentFrom) {
-        this.startRentFrom = startRentFrom;
-    }
-
     public int getRanking() {
         return ranking;
-    }
-
-    public void setRanking(int ranking) {
-        this.ranking = ranking;
     }
 
     public int getLineNumber() {
         return lineNumber;
     }
 
-    public void setLineNumber(int lineNumber) {
-        this.lineNumber = lineNumber;
-    }
-
     public int getSubType() {
         return subType;
-    }
-
-    public void setSubType(int subType) {
-        this.subType = subType;
     }
 
     public int getExecutedBy() {
@@ -795,10 +603,6 @@ public class WorkOrder extends PersistentObject {
 
     public int getAddedToItemPickingPool() {
         return addedToItemPickingPool;
-    }
-
-    public void setAddedToItemPickingPool(int addedToItemPickingPool) {
-        this.addedToItemPickingPool = addedToItemPickingPool;
     }
 
     public int getInvoiceStatus() {
@@ -821,48 +625,24 @@ public class WorkOrder extends PersistentObject {
         return ordered;
     }
 
-    public void setOrdered(boolean ordered) {
-        this.ordered = ordered;
-    }
-
     public boolean isCustomerOwned() {
         return customerOwned;
-    }
-
-    public void setCustomerOwned(boolean customerOwned) {
-        this.customerOwned = customerOwned;
     }
 
     public boolean isBillToCustomerRelated() {
         return billToCustomerRelated;
     }
 
-    public void setBillToCustomerRelated(boolean billToCustomerRelated) {
-        this.billToCustomerRelated = billToCustomerRelated;
-    }
-
     public boolean isAllowPhasedDelivery() {
         return allowPhasedDelivery;
-    }
-
-    public void setAllowPhasedDelivery(boolean allowPhasedDelivery) {
-        this.allowPhasedDelivery = allowPhasedDelivery;
     }
 
     public boolean isLabelsPrinted() {
         return labelsPrinted;
     }
 
-    public void setLabelsPrinted(boolean labelsPrinted) {
-        this.labelsPrinted = labelsPrinted;
-    }
-
     public boolean isEmblemPickListPrinted() {
         return emblemPickListPrinted;
-    }
-
-    public void setEmblemPickListPrinted(boolean emblemPickListPrinted) {
-        this.emblemPickListPrinted = emblemPickListPrinted;
     }
 
     public boolean isPickListPrinted() {
@@ -877,10 +657,6 @@ public class WorkOrder extends PersistentObject {
         return workOrderPrinted;
     }
 
-    public void setWorkOrderPrinted(boolean workOrderPrinted) {
-        this.workOrderPrinted = workOrderPrinted;
-    }
-
     public boolean isWorkOrderPicked() {
         return workOrderPicked;
     }
@@ -891,10 +667,6 @@ public class WorkOrder extends PersistentObject {
 
     public boolean isExistSubstitutes() {
         return existSubstitutes;
-    }
-
-    public void setExistSubstitutes(boolean existSubstitutes) {
-        this.existSubstitutes = existSubstitutes;
     }
 
     public boolean isDirectInvoice() {
@@ -909,24 +681,12 @@ public class WorkOrder extends PersistentObject {
         return replacement;
     }
 
-    public void setReplacement(boolean replacement) {
-        this.replacement = replacement;
-    }
-
     public boolean isExpressOrder() {
         return expressOrder;
     }
 
-    public void setExpressOrder(boolean expressOrder) {
-        this.expressOrder = expressOrder;
-    }
-
     public boolean isExported() {
         return exported;
-    }
-
-    public void setExported(boolean exported) {
-        this.exported = exported;
     }
 
     public boolean isDriverSales() {
@@ -957,40 +717,20 @@ public class WorkOrder extends PersistentObject {
         return approvedByCustomer;
     }
 
-    public void setApprovedByCustomer(boolean approvedByCustomer) {
-        this.approvedByCustomer = approvedByCustomer;
-    }
-
     public boolean isHasModifications() {
         return hasModifications;
-    }
-
-    public void setHasModifications(boolean hasModifications) {
-        this.hasModifications = hasModifications;
     }
 
     public boolean isHasEmblemTemplate() {
         return hasEmblemTemplate;
     }
 
-    public void setHasEmblemTemplate(boolean hasEmblemTemplate) {
-        this.hasEmblemTemplate = hasEmblemTemplate;
-    }
-
     public SysUserProfile getApprovalUser() {
         return approvalUser;
     }
 
-    public void setApprovalUser(SysUserProfile approvalUser) {
-        this.approvalUser = approvalUser;
-    }
-
     public Timestamp getApprovalTimestamp() {
         return approvalTimestamp;
-    }
-
-    public void setApprovalTimestamp(Timestamp approvalTimestamp) {
-        this.approvalTimestamp = approvalTimestamp;
     }
 
     public Timestamp getCreationTimestamp() {
@@ -1013,32 +753,16 @@ public class WorkOrder extends PersistentObject {
         return reservationTimestamp;
     }
 
-    public void setReservationTimestamp(Timestamp reservationTimestamp) {
-        this.reservationTimestamp = reservationTimestamp;
-    }
-
     public Timestamp getStockroomTransferTimeStamp() {
         return stockroomTransferTimeStamp;
-    }
-
-    public void setStockroomTransferTimeStamp(Timestamp stockroomTransferTimeStamp) {
-        this.stockroomTransferTimeStamp = stockroomTransferTimeStamp;
     }
 
     public Date getRequestDate() {
         return requestDate;
     }
 
-    public void setRequestDate(Date requestDate) {
-        this.requestDate = requestDate;
-    }
-
     public Date getEntryDate() {
         return entryDate;
-    }
-
-    public void setEntryDate(Date entryDate) {
-        this.entryDate = entryDate;
     }
 
     public Date getNeededDate() {
@@ -1069,72 +793,36 @@ public class WorkOrder extends PersistentObject {
         return confirmationDate;
     }
 
-    public void setConfirmationDate(Date confirmationDate) {
-        this.confirmationDate = confirmationDate;
-    }
-
     public Date getExpectedMountingDate() {
         return expectedMountingDate;
-    }
-
-    public void setExpectedMountingDate(Date expectedMountingDate) {
-        this.expectedMountingDate = expectedMountingDate;
     }
 
     public Date getMountingDate() {
         return mountingDate;
     }
 
-    public void setMountingDate(Date mountingDate) {
-        this.mountingDate = mountingDate;
-    }
-
     public Date getStartRentDate() {
         return startRentDate;
-    }
-
-    public void setStartRentDate(Date startRentDate) {
-        this.startRentDate = startRentDate;
     }
 
     public Date getExportDate() {
         return exportDate;
     }
 
-    public void setExportDate(Date exportDate) {
-        this.exportDate = exportDate;
-    }
-
     public Date getLastPrintedDate() {
         return lastPrintedDate;
-    }
-
-    public void setLastPrintedDate(Date lastPrintedDate) {
-        this.lastPrintedDate = lastPrintedDate;
     }
 
     public Date getSLADeliveryDate() {
         return slaDeliveryDate;
     }
 
-    public void setSLADeliveryDate(Date slaDeliveryDate) {
-        this.slaDeliveryDate = slaDeliveryDate;
-    }
-
     public Date getInternalShippingDate() {
         return internalShippingDate;
     }
 
-    public void setInternalShippingDate(Date internalShippingDate) {
-        this.internalShippingDate = internalShippingDate;
-    }
-
     public Date getWebOrderApprovalDate() {
         return webOrderApprovalDate;
-    }
-
-    public void setWebOrderApprovalDate(Date webOrderApprovalDate) {
-        this.webOrderApprovalDate = webOrderApprovalDate;
     }
 
     public void fillDefaultValues() {

@@ -167,10 +167,6 @@ public class Product extends PersistentObjectDesc implements IPOCodeMLDescriptio
         return active;
     }
 
-    public void setActive(boolean active) {
-        this.active = active;
-    }
-
     public ProductGroup getProductGroup() {
         return productGroup;
     }
@@ -181,10 +177,6 @@ public class Product extends PersistentObjectDesc implements IPOCodeMLDescriptio
 
     public Product getParentProduct() {
         return parentProduct;
-    }
-
-    public void setParentProduct(Product parentProduct) {
-        this.parentProduct = parentProduct;
     }
 
     public Color getColor() {
@@ -199,40 +191,20 @@ public class Product extends PersistentObjectDesc implements IPOCodeMLDescriptio
         return fabric;
     }
 
-    public void setFabric(Fabric fabric) {
-        this.fabric = fabric;
-    }
-
     public SizeType getSizeType() {
         return sizeType;
-    }
-
-    public void setSizeType(SizeType sizeType) {
-        this.sizeType = sizeType;
     }
 
     public RegistrationUnit getRegistrationUnit() {
         return registrationUnit;
     }
 
-    public void setRegistrationUnit(RegistrationUnit registrationUnit) {
-        this.registrationUnit = registrationUnit;
-    }
-
     public WashingProcess getWashingProcess() {
         return washingProcess;
     }
 
-    public void setWashingProcess(WashingProcess washingProcess) {
-        this.washingProcess = washingProcess;
-    }
-
     public WeighingCategory getWeighingCategory() {
         return weighingCategory;
-    }
-
-    public void setWeighingCategory(WeighingCategory weighingCategory) {
-        this.weighingCategory = weighingCategory;
     }
 
     public Supplier getSupplier() {
@@ -247,24 +219,12 @@ public class Product extends PersistentObjectDesc implements IPOCodeMLDescriptio
         return finishingCode;
     }
 
-    public void setFinishingCode(FinishingMethod finishingCode) {
-        this.finishingCode = finishingCode;
-    }
-
     public Product getMISProduct() {
         return misProduct;
     }
 
-    public void setMISProduct(Product misProduct) {
-        this.misProduct = misProduct;
-    }
-
     public ProductDetailMicross getProductDetailMicross() {
         return productDetailMicross;
-    }
-
-    public void setProductDetailMicross(ProductDetailMicross productDetailMicross) {
-        this.productDetailMicross = productDetailMicross;
     }
 
     public ProductRanking getProductRanking() {
@@ -279,40 +239,20 @@ public class Product extends PersistentObjectDesc implements IPOCodeMLDescriptio
         return defaultProvisionGroup;
     }
 
-    public void setDefaultProvisionGroup(ProvisionGroup defaultProvisionGroup) {
-        this.defaultProvisionGroup = defaultProvisionGroup;
-    }
-
     public StockRoom getDefaultStockroom() {
         return defaultStockroom;
-    }
-
-    public void setDefaultStockroom(StockRoom defaultStockroom) {
-        this.defaultStockroom = defaultStockroom;
     }
 
     public boolean isFixedStockRoom() {
         return fixedStockRoom;
     }
 
-    public void setFixedStockRoom(boolean fixedStockRoom) {
-        this.fixedStockRoom = fixedStockRoom;
-    }
-
     public String getShortDescription() {
         return shortDescription;
     }
 
-    public void setShortDescription(String shortDescription) {
-        this.shortDescription = shortDescription;
-    }
-
     public String getLegacyProductCode() {
         return legacyProductCode;
-    }
-
-    public void setLegacyProductCode(String legacyProductCode) {
-        this.legacyProductCode = legacyProductCode;
     }
 
     public String getSupplierProductCode() {
@@ -327,10 +267,6 @@ public class Product extends PersistentObjectDesc implements IPOCodeMLDescriptio
         return supplierProductDesc;
     }
 
-    public void setSupplierProductDesc(String supplierProductDesc) {
-        this.supplierProductDesc = supplierProductDesc;
-    }
-
     public long getEANNumber() {
         return eanNumber;
     }
@@ -343,56 +279,28 @@ public class Product extends PersistentObjectDesc implements IPOCodeMLDescriptio
         return typeOfMerchandise;
     }
 
-    public void setTypeOfMerchandise(int typeOfMerchandise) {
-        this.typeOfMerchandise = typeOfMerchandise;
-    }
-
     public int getMaxWashes() {
         return maxWashes;
-    }
-
-    public void setMaxWashes(int maxWashes) {
-        this.maxWashes = maxWashes;
     }
 
     public int getPutUpType() {
         return putUpType;
     }
 
-    public void setPutUpType(int putUpType) {
-        this.putUpType = putUpType;
-    }
-
     public int getSoilCountMethod() {
         return soilCountMethod;
-    }
-
-    public void setSoilCountMethod(int soilCountMethod) {
-        this.soilCountMethod = soilCountMethod;
     }
 
     public int getExchangeMethod() {
         return exchangeMethod;
     }
 
-    public void setExchangeMethod(int exchangeMethod) {
-        this.exchangeMethod = exchangeMethod;
-    }
-
     public int getFulFillmentGroup() {
         return fulFillmentGroup;
     }
 
-    public void setFulFillmentGroup(int fulFillmentGroup) {
-        this.fulFillmentGroup = fulFillmentGroup;
-    }
-
     public int getPackingSequence() {
         return packingSequence;
-    }
-
-    public void setPackingSequence(int packingSequence) {
-        this.packingSequence = packingSequence;
     }
 
     public int getPackingAmount() {
@@ -407,264 +315,132 @@ public class Product extends PersistentObjectDesc implements IPOCodeMLDescriptio
         return packingGroup;
     }
 
-    public void setPackingGroup(int packingGroup) {
-        this.packingGroup = packingGroup;
-    }
-
     public int getPackingProductType() {
         return packingProductType;
-    }
-
-    public void setPackingProductType(int packingProductType) {
-        this.packingProductType = packingProductType;
     }
 
     public int getOrPackContentsAllowed() {
         return orPackContentsAllowed;
     }
 
-    public void setOrPackContentsAllowed(int orPackContentsAllowed) {
-        this.orPackContentsAllowed = orPackContentsAllowed;
-    }
-
     public int getOptimaFactor() {
         return optimaFactor;
-    }
-
-    public void setOptimaFactor(int optimaFactor) {
-        this.optimaFactor = optimaFactor;
     }
 
     public int getMinApprovalQty() {
         return minApprovalQty;
     }
 
-    public void setMinApprovalQty(int minApprovalQty) {
-        this.minApprovalQty = minApprovalQty;
-    }
-
     public int getMaterialMaintenanceProtection() {
         return materialMaintenanceProtection;
-    }
-
-    public void setMaterialMaintenanceProtection(int materialMaintenanceProtection) {
-        this.materialMaintenanceProtection = materialMaintenanceProtection;
     }
 
     public int getUhfTagged() {
         return uhfTagged;
     }
 
-    public void setUhfTagged(int uhfTagged) {
-        this.uhfTagged = uhfTagged;
-    }
-
     public double getVolumeUnits() {
         return volumeUnits;
-    }
-
-    public void setVolumeUnits(double volumeUnits) {
-        this.volumeUnits = volumeUnits;
     }
 
     public double getPackVolumeUnits() {
         return packVolumeUnits;
     }
 
-    public void setPackVolumeUnits(double packVolumeUnits) {
-        this.packVolumeUnits = packVolumeUnits;
-    }
-
     public double getTheoreticalWeight() {
         return theoreticalWeight;
-    }
-
-    public void setTheoreticalWeight(double theoreticalWeight) {
-        this.theoreticalWeight = theoreticalWeight;
     }
 
     public double getTotalPackWeight() {
         return totalPackWeight;
     }
 
-    public void setTotalPackWeight(double totalPackWeight) {
-        this.totalPackWeight = totalPackWeight;
-    }
-
     public double getSquareMeters() {
         return squareMeters;
-    }
-
-    public void setSquareMeters(double squareMeters) {
-        this.squareMeters = squareMeters;
     }
 
     public long getMaxCartQty() {
         return maxCartQty;
     }
 
-    public void setMaxCartQty(long maxCartQty) {
-        this.maxCartQty = maxCartQty;
-    }
-
     public boolean isPack() {
         return pack;
-    }
-
-    public void setPack(boolean pack) {
-        this.pack = pack;
     }
 
     public boolean isGarmentSet() {
         return garmentSet;
     }
 
-    public void setGarmentSet(boolean garmentSet) {
-        this.garmentSet = garmentSet;
-    }
-
     public boolean isModel() {
         return model;
-    }
-
-    public void setModel(boolean model) {
-        this.model = model;
     }
 
     public boolean isOccupancyRelated() {
         return occupancyRelated;
     }
 
-    public void setOccupancyRelated(boolean occupancyRelated) {
-        this.occupancyRelated = occupancyRelated;
-    }
-
     public boolean isSpecialSize() {
         return specialSize;
-    }
-
-    public void setSpecialSize(boolean specialSize) {
-        this.specialSize = specialSize;
     }
 
     public boolean isRecordPassiveStock() {
         return recordPassiveStock;
     }
 
-    public void setRecordPassiveStock(boolean recordPassiveStock) {
-        this.recordPassiveStock = recordPassiveStock;
-    }
-
     public boolean isUniquePoolItem() {
         return uniquePoolItem;
-    }
-
-    public void setUniquePoolItem(boolean uniquePoolItem) {
-        this.uniquePoolItem = uniquePoolItem;
     }
 
     public boolean isStoreActiveStockLocation() {
         return storeActiveStockLocation;
     }
 
-    public void setStoreActiveStockLocation(boolean storeActiveStockLocation) {
-        this.storeActiveStockLocation = storeActiveStockLocation;
-    }
-
     public boolean isLotNumberRequired() {
         return lotNumberRequired;
-    }
-
-    public void setLotNumberRequired(boolean lotNumberRequired) {
-        this.lotNumberRequired = lotNumberRequired;
     }
 
     public boolean isSalesOnly() {
         return salesOnly;
     }
 
-    public void setSalesOnly(boolean salesOnly) {
-        this.salesOnly = salesOnly;
-    }
-
     public boolean isAlternativeSizeReservation() {
         return alternativeSizeReservation;
-    }
-
-    public void setAlternativeSizeReservation(boolean alternativeSizeReservation) {
-        this.alternativeSizeReservation = alternativeSizeReservation;
     }
 
     public boolean isCustomGarmentCharge() {
         return customGarmentCharge;
     }
 
-    public void setCustomGarmentCharge(boolean customGarmentCharge) {
-        this.customGarmentCharge = customGarmentCharge;
-    }
-
     public boolean isCleanRoomBatchPairScan() {
         return cleanRoomBatchPairScan;
-    }
-
-    public void setCleanRoomBatchPairScan(boolean cleanRoomBatchPairScan) {
-        this.cleanRoomBatchPairScan = cleanRoomBatchPairScan;
     }
 
     public ProductInfo getProductInfo() {
         return productInfo;
     }
 
-    public void setProductInfo(ProductInfo productInfo) {
-        this.productInfo = productInfo;
-    }
-
     public ProductInfo getProdInfoCertificates() {
         return prodInfoCertificates;
-    }
-
-    public void setProdInfoCertificates(ProductInfo prodInfoCertificates) {
-        this.prodInfoCertificates = prodInfoCertificates;
     }
 
     public ProductInfo getProdInfoProductDataSheetIntern() {
         return prodInfoProductDataSheetIntern;
     }
 
-    public void setProdInfoProductDataSheetIntern(ProductInfo prodInfoProductDataSheetIntern) {
-        this.prodInfoProductDataSheetIntern = prodInfoProductDataSheetIntern;
-    }
-
     public ProductInfo getProdInfoProductDataSheetExtern() {
         return prodInfoProductDataSheetExtern;
-    }
-
-    public void setProdInfoProductDataSheetExtern(ProductInfo prodInfoProductDataSheetExtern) {
-        this.prodInfoProductDataSheetExtern = prodInfoProductDataSheetExtern;
     }
 
     public ProductInfo getProdInfoInternalMeasurementTable() {
         return prodInfoInternalMeasurementTable;
     }
 
-    public void setProdInfoInternalMeasurementTable(ProductInfo prodInfoInternalMeasurementTable) {
-        this.prodInfoInternalMeasurementTable = prodInfoInternalMeasurementTable;
-    }
-
     public ProductInfo getProdInfoMiscellaneous() {
         return prodInfoMiscellaneous;
     }
 
-    public void setProdInfoMiscellaneous(ProductInfo prodInfoMiscellaneous) {
-        this.prodInfoMiscellaneous = prodInfoMiscellaneous;
-    }
-
     public ProductInfo getProdInfoTechnicalSketches() {
         return prodInfoTechnicalSketches;
-    }
-
-    public void setProdInfoTechnicalSketches(ProductInfo prodInfoTechnicalSketches) {
-        this.prodInfoTechnicalSketches = prodInfoTechnicalSketches;
     }
 
     /**
@@ -672,10 +448,6 @@ public class Product extends PersistentObjectDesc implements IPOCodeMLDescriptio
      */
     public TaxGroup getTaxGroup() {
         return productGroup == null ? null : productGroup.getTaxGroup();
-    }
-
-    public void setLongDescriptions(ArrayList<DescriptionObject> longDescriptions) {
-        this.longDescriptions = longDescriptions;
     }
 
     /**

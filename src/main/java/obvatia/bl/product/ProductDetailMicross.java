@@ -38,64 +38,32 @@ public class ProductDetailMicross extends PersistentObject {
         return storageLine;
     }
 
-    public void setStorageLine(int storageLine) {
-        this.storageLine = storageLine;
-    }
-
     public int getOverFlowLine() {
         return overFlowLine;
-    }
-
-    public void setOverFlowLine(int overFlowLine) {
-        this.overFlowLine = overFlowLine;
     }
 
     public int getOverFlowLine2() {
         return overFlowLine2;
     }
 
-    public void setOverFlowLine2(int overFlowLine2) {
-        this.overFlowLine2 = overFlowLine2;
-    }
-
     public int getCleanLine() {
         return cleanLine;
-    }
-
-    public void setCleanLine(int cleanLine) {
-        this.cleanLine = cleanLine;
     }
 
     public double getAmberWeight() {
         return amberWeight;
     }
 
-    public void setAmberWeight(double amberWeight) {
-        this.amberWeight = amberWeight;
-    }
-
     public double getRedWeight() {
         return redWeight;
-    }
-
-    public void setRedWeight(double redWeight) {
-        this.redWeight = redWeight;
     }
 
     public double getOverWeight() {
         return overWeight;
     }
 
-    public void setOverWeight(double overWeight) {
-        this.overWeight = overWeight;
-    }
-
     public int getDryProgram() {
         return dryProgram;
-    }
-
-    public void setDryProgram(int dryProgram) {
-        this.dryProgram = dryProgram;
     }
 
     public void fillDefaultValues() {

@@ -24,10 +24,6 @@ public class ProductFinishingMethod extends PersistentObject {
         return product;
     }
 
-    public void setProduct(Product product) {
-        this.product = product;
-    }
-
     public void fillDefaultValues() {
         product = null;
     }

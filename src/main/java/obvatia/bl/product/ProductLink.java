@@ -24,10 +24,6 @@ public class ProductLink extends PersistentObjectDesc {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     /**
      * Returns a Product with the ID of this link.
      */

@@ -5,8 +5,7 @@ import obvatia.bl.PersistentObject;
 import obvatia.dto.DTOCodeDesc;
 
 /**
- * A product size that a supplier product delivers. Product and size definition are held either as
- * business objects or as light DTOCodeDesc references.
+ * A product size that a supplier product delivers (product and size as business objects or DTOCodeDesc).
  */
 public class ProductSizePerSupProduct extends PersistentObject implements IPOChild {
 
@@ -56,10 +55,6 @@ public class ProductSizePerSupProduct extends PersistentObject implements IPOChi
 
     public DTOCodeDesc getDTOSizeDefinition() {
         return (sizeDefinition instanceof DTOCodeDesc) ? (DTOCodeDesc) sizeDefinition : null;
-    }
-
-    public void setSizeDefinition(PersistentObject sizeDefinition) {
-        this.sizeDefinition = sizeDefinition;
     }
 
     public char getDbFlag() {

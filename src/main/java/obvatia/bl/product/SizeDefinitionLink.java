@@ -24,10 +24,6 @@ public class SizeDefinitionLink extends PersistentObjectDesc {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     /**
      * Returns a SizeDefinition with the ID of this link.
      */

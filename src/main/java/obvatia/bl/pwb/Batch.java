@@ -111,16 +111,8 @@ public class Batch extends PersistentObject {
         return closingDate;
     }
 
-    public void setClosingDate(Date closingDate) {
-        this.closingDate = closingDate;
-    }
-
     public Customer getCustomer() {
         return customer;
-    }
-
-    public void setCustomer(Customer customer) {
-        this.customer = customer;
     }
 
     private synchronized void writeObject(ObjectOutputStream s) throws IOException {

@@ -58,10 +58,6 @@ public class Client extends PersistentObject {
         return searchName;
     }
 
-    public void setSearchName(String searchName) {
-        this.searchName = searchName;
-    }
-
     public String getName() {
         return name;
     }
@@ -74,16 +70,8 @@ public class Client extends PersistentObject {
         return firstName;
     }
 
-    public void setFirstName(String firstName) {
-        this.firstName = firstName;
-    }
-
     public String getAdminNumber() {
         return adminNumber;
-    }
-
-    public void setAdminNumber(String adminNumber) {
-        this.adminNumber = adminNumber;
     }
 
     public Customer getCustomer() {
@@ -98,16 +86,8 @@ public class Client extends PersistentObject {
         return dateActive;
     }
 
-    public void setDateActive(Date dateActive) {
-        this.dateActive = dateActive;
-    }
-
     public Date getDateInactive() {
         return dateInactive;
-    }
-
-    public void setDateInactive(Date dateInactive) {
-        this.dateInactive = dateInactive;
     }
 
     private synchronized void writeObject(ObjectOutputStream s) throws IOException {

@@ -84,10 +84,6 @@ public class ClientDeliveryNote extends PersistentObject {
         return client;
     }
 
-    public void setClient(Client client) {
-        this.client = client;
-    }
-
     public String getName() {
         return name;
     }
@@ -100,32 +96,16 @@ public class ClientDeliveryNote extends PersistentObject {
         return creationDate;
     }
 
-    public void setCreationDate(Timestamp creationDate) {
-        this.creationDate = creationDate;
-    }
-
     public Date getClosingDate() {
         return closingDate;
-    }
-
-    public void setClosingDate(Date closingDate) {
-        this.closingDate = closingDate;
     }
 
     public Date getDeliveryDate() {
         return deliveryDate;
     }
 
-    public void setDeliveryDate(Date deliveryDate) {
-        this.deliveryDate = deliveryDate;
-    }
-
     public int getPresortNumber() {
         return presortNumber;
-    }
-
-    public void setPresortNumber(int presortNumber) {
-        this.presortNumber = presortNumber;
     }
 
     public BusinessUnit getProcessBU() {
@@ -140,24 +120,12 @@ public class ClientDeliveryNote extends PersistentObject {
         return internalProcessingBU;
     }
 
-    public void setInternalProcessingBU(BusinessUnit internalProcessingBU) {
-        this.internalProcessingBU = internalProcessingBU;
-    }
-
     public BusinessUnit getInvoiceBU() {
         return invoiceBU;
     }
 
-    public void setInvoiceBU(BusinessUnit invoiceBU) {
-        this.invoiceBU = invoiceBU;
-    }
-
     public PackingNote getPackingNote() {
         return packingNote;
-    }
-
-    public void setPackingNote(PackingNote packingNote) {
-        this.packingNote = packingNote;
     }
 
     private synchronized void writeObject(ObjectOutputStream s) throws IOException {

@@ -117,10 +117,6 @@ public class IssueHistory extends PersistentObject {
         return invoicedBusinessUnit;
     }
 
-    public void setInvoicedBusinessUnit(BusinessUnit invoicedBusinessUnit) {
-        this.invoicedBusinessUnit = invoicedBusinessUnit;
-    }
-
     public UniqueItem getUniqueItem() {
         return uniqueItem;
     }
@@ -163,10 +159,6 @@ public class IssueHistory extends PersistentObject {
 
     public WearerEmployment getWearerEmployment() {
         return wearerEmployment;
-    }
-
-    public void setWearerEmployment(WearerEmployment wearerEmployment) {
-        this.wearerEmployment = wearerEmployment;
     }
 
     public Product getProduct() {

@@ -23,8 +23,4 @@ public class RepairType extends PersistentObjectDesc {
     public String getCode() {
         return code;
     }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
 }

@@ -6,8 +6,7 @@ import java.io.ObjectInput;
 import java.io.ObjectOutput;
 
 /**
- * Minimal scan info of a unique item read by a multi-read (RFID) station; the base of the
- * scan-station infos. Strings are written as objects, like in ContainerScanInfo.
+ * Base of the scan-station infos of a unique item read by a multi-read (RFID) station.
  */
 public class UniqueItemScanInfoMultiRead implements Externalizable {
 

@@ -4,8 +4,4 @@ package obvatia.bl.session;
  * Database session logging of a server process (module, action and client info of its db sessions).
  */
 public interface IDatabaseLoggingInfo {
-
-    public DatabaseSettingsLoggingInfo getDatabaseSettingsLoggingInfo();
-
-    public void setDatabaseSettingsLoggingInfo(DatabaseSettingsLoggingInfo databaseSettingsLoggingInfo);
 }

@@ -26,8 +26,4 @@ public class DTOReasonCode extends PersistentObjectDesc {
     public String getCode() {
         return code;
     }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
 }

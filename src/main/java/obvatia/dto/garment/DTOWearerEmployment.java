@@ -24,16 +24,8 @@ public class DTOWearerEmployment extends PersistentObject {
         return dtoWearer;
     }
 
-    public void setDTOWearer(DTOWearer dtoWearer) {
-        this.dtoWearer = dtoWearer;
-    }
-
     public DTONumber getDTODeptPerDistributionPoint() {
         return dtoDeptPerDistributionPoint;
-    }
-
-    public void setDTODeptPerDistributionPoint(DTONumber dtoDeptPerDistributionPoint) {
-        this.dtoDeptPerDistributionPoint = dtoDeptPerDistributionPoint;
     }
 
     public void fillDefaultValues() {

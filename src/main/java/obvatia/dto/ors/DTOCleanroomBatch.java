@@ -76,16 +76,8 @@ public class DTOCleanroomBatch extends PersistentObject {
         return creationDate;
     }
 
-    public void setCreationDate(Timestamp creationDate) {
-        this.creationDate = creationDate;
-    }
-
     public String getCreationUserName() {
         return creationUserName;
-    }
-
-    public void setCreationUserName(String creationUserName) {
-        this.creationUserName = creationUserName;
     }
 
     public List<Date> getDeliveryDateList() {
@@ -100,64 +92,32 @@ public class DTOCleanroomBatch extends PersistentObject {
         return plantDepartmentCode;
     }
 
-    public void setPlantDepartmentCode(String plantDepartmentCode) {
-        this.plantDepartmentCode = plantDepartmentCode;
-    }
-
     public int getBatchStatus() {
         return batchStatus;
-    }
-
-    public void setBatchStatus(int batchStatus) {
-        this.batchStatus = batchStatus;
     }
 
     public boolean isRepairBatch() {
         return repairBatch;
     }
 
-    public void setRepairBatch(boolean repairBatch) {
-        this.repairBatch = repairBatch;
-    }
-
     public List<String> getCustomerContainerNumberList() {
         return customerContainerNumberList;
-    }
-
-    public void setCustomerContainerNumberList(List<String> customerContainerNumberList) {
-        this.customerContainerNumberList = customerContainerNumberList;
     }
 
     public String getMachineCode() {
         return machineCode;
     }
 
-    public void setMachineCode(String machineCode) {
-        this.machineCode = machineCode;
-    }
-
     public String getMachineCompartmentCode() {
         return machineCompartmentCode;
-    }
-
-    public void setMachineCompartmentCode(String machineCompartmentCode) {
-        this.machineCompartmentCode = machineCompartmentCode;
     }
 
     public String getClosedUser() {
         return closedUser;
     }
 
-    public void setClosedUser(String closedUser) {
-        this.closedUser = closedUser;
-    }
-
     public Timestamp getClosedDate() {
         return closedDate;
-    }
-
-    public void setClosedDate(Timestamp closedDate) {
-        this.closedDate = closedDate;
     }
 
     public int getWashingProcessDuration() {
@@ -172,15 +132,7 @@ public class DTOCleanroomBatch extends PersistentObject {
         return washingProcessDescription;
     }
 
-    public void setWashingProcessDescription(String washingProcessDescription) {
-        this.washingProcessDescription = washingProcessDescription;
-    }
-
     public long getInternalBatchCardNumber() {
         return internalBatchCardNumber;
-    }
-
-    public void setInternalBatchCardNumber(long internalBatchCardNumber) {
-        this.internalBatchCardNumber = internalBatchCardNumber;
     }
 }

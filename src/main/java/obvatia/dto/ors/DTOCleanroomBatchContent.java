@@ -46,56 +46,28 @@ public class DTOCleanroomBatchContent extends PersistentObject {
         return customerID;
     }
 
-    public void setCustomerID(long customerID) {
-        this.customerID = customerID;
-    }
-
     public long getConsPointID() {
         return consPointID;
-    }
-
-    public void setConsPointID(long consPointID) {
-        this.consPointID = consPointID;
     }
 
     public long getProductID() {
         return productID;
     }
 
-    public void setProductID(long productID) {
-        this.productID = productID;
-    }
-
     public long getSizeID() {
         return sizeID;
-    }
-
-    public void setSizeID(long sizeID) {
-        this.sizeID = sizeID;
     }
 
     public long getFinishingMethodID() {
         return finishingMethodID;
     }
 
-    public void setFinishingMethodID(long finishingMethodID) {
-        this.finishingMethodID = finishingMethodID;
-    }
-
     public String getCustomerContainer() {
         return customerContainer;
     }
 
-    public void setCustomerContainer(String customerContainer) {
-        this.customerContainer = customerContainer;
-    }
-
     public long getRouteID() {
         return routeID;
-    }
-
-    public void setRouteID(long routeID) {
-        this.routeID = routeID;
     }
 
     public Date getDeliveryDate() {

@@ -10,11 +10,7 @@ import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.io.PrintWriter;
 
-/**
- * Writes the client's manager calls into a folder as replayable source: one statement a line
- * in calls.txt, and each object argument serialised to a file named after the variable that
- * the statement reads it from (getObjectByKey("po_1") reads po_1.ser).
- */
+/** Writes the manager calls into a folder as replayable source (calls.txt) and their object arguments as VARIABLE.ser files. */
 public class RemoteCallFileLogger extends AbstractMethodLogger implements IRemoteBridgeProxyLogger {
 
 	public static final String CALLS_FILE_NAME = "calls.txt";

@@ -11,11 +11,7 @@ import java.net.Socket;
 import java.rmi.server.RMIClientSocketFactory;
 import java.rmi.server.RMIServerSocketFactory;
 
-/**
- * The socket factories of the exported ABS remote objects: an object exported on
- * port 0 listens on the next free port of the range that RMIHelper reads from the
- * settings (RMISERVERSOCKETPORTMIN..RMISERVERSOCKETPORTMAX).
- */
+/** Socket factories of the exported remote objects: port 0 takes the next free port of RMIHelper's server socket range. */
 public class SocketFactory {
 
 	private static final SocketFactory INSTANCE = new SocketFactory();

@@ -15,7 +15,7 @@ class PlantRulesTest {
 	void creditCardSettingsAreValidWhenComplete() {
 		PlantCreditCardEBC ebc = new PlantCreditCardEBC(1L);
 		assertFalse(ebc.isValid());
-		ebc.setClientIP("127.0.0.1");
+		ebc.setClientIP("localhost");
 		ebc.setSourceKey("source-key");
 		ebc.setPinCode("1234");
 		ebc.setEnvironment(PlantCreditCardEBC.ENVIRONMENT_PRODUCTION);

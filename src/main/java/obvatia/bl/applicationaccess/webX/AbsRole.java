@@ -7,8 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class AbsRole extends PersistentObject {
 
-    private String code;
-
     public AbsRole() {
         this(-1);
     }
@@ -19,19 +17,5 @@ public class AbsRole extends PersistentObject {
     }
 
     public void fillDefaultValues() {
-        code = null;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    @Override
-    public String toString() {
-        return "AbsRole [ID=" + getID() + ", code=" + code + "]";
     }
 }

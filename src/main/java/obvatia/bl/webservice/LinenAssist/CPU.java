@@ -7,17 +7,4 @@ import java.io.Serializable;
  */
 public class CPU implements Serializable
 {
-    private long    prodID;
-    private int     cnt;
-
-    public long getProdID()               { return prodID; }
-    public void setProdID(long newProdID) { prodID = newProdID; }
-
-    public int getCnt()                   { return cnt; }
-    public void setCnt(int newCnt)        { cnt = newCnt; }
-
-    public String toString()
-    {
-        return "CustomerProductUpload: prodID=" + prodID + " count=" + cnt;
-    }
 }
