@@ -312,12 +312,9 @@ public class ABSUtil {
 
     /** The path of the jar of this name in the class path (also the Class-Path of its jars), or null. */
     public static String getJarPathFromClasspath(String jarName) {
-        for (String entry : getClassPathEntries()) {
-            if (new File(entry).getName().equalsIgnoreCase(jarName)) {
-                return entry;
-            }
-        }
-        return null;
+        java.util.List<String> entries = getClassPathEntries();
+        int index = indexOfJar(entries, jarName);
+        return index < 0 ? null : entries.get(index);
     }
 
     /**
@@ -332,17 +329,22 @@ public class ABSUtil {
         if (jarIndex >= 0 && patchIndex > jarIndex) {
             throw new WrongClassPathOrder("patch" + jarName + " must stand before " + jarName + " in the class path");
         }
-        String hash = readManifestAttribute(errorLog, jarName, "Hash");
-        return hash != null ? hash : readManifestAttribute(errorLog, jarName, "Revision");
+        java.util.jar.Attributes attributes = readManifestAttributes(errorLog, jarName, jarIndex < 0 ? null : entries.get(jarIndex));
+        if (attributes == null) {
+            return null;
+        }
+        String hash = attributes.getValue("Hash");
+        return hash != null ? hash : attributes.getValue("Revision");
     }
 
     /** The revision of the patch merged into the jar of this name (manifest main attribute HashOfPatch), or null. */
     public static String getPatchHashFromPatchedJar(MessageQueueThread errorLog, String jarName) {
-        return readManifestAttribute(errorLog, jarName, "HashOfPatch");
+        java.util.jar.Attributes attributes = readManifestAttributes(errorLog, jarName, getJarPathFromClasspath(jarName));
+        return attributes == null ? null : attributes.getValue("HashOfPatch");
     }
 
-    private static String readManifestAttribute(MessageQueueThread errorLog, String jarName, String attribute) {
-        String path = getJarPathFromClasspath(jarName);
+    /** The main attributes of the manifest of the jar at this path; null, and a line in the log, when there are none. */
+    private static java.util.jar.Attributes readManifestAttributes(MessageQueueThread errorLog, String jarName, String path) {
         if (path == null) {
             if (errorLog != null) {
                 errorLog.add(jarName + " not found in the class path");
@@ -351,7 +353,7 @@ public class ABSUtil {
         }
         try (java.util.jar.JarFile jar = new java.util.jar.JarFile(path)) {
             java.util.jar.Manifest manifest = jar.getManifest();
-            return manifest == null ? null : manifest.getMainAttributes().getValue(attribute);
+            return manifest == null ? null : manifest.getMainAttributes();
         } catch (IOException e) {
             if (errorLog != null) {
                 errorLog.add(null, "Cannot read the manifest of " + path, null, e);
