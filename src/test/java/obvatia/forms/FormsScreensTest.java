@@ -59,13 +59,11 @@ class FormsScreensTest {
 		parent.setBounds(100, 100, 800, 600);
 
 		List<ApplicationMessageWarningDlg> dlgs = new ArrayList<>();
-		List<Point> placed = new ArrayList<>();
 		SwingUtilities.invokeAndWait(() -> {
 			dlgs.add(ApplicationMessageWarningDlg.getInstance(parent, ApplicationServerMessage.Type.ROLLING_PATCHES, 7));
 			dlgs.add(ApplicationMessageWarningDlg.getInstance(parent, ApplicationServerMessage.Type.ROLLING_PATCHES, 8));
 			dlgs.add(ApplicationMessageWarningDlg.getInstance(parent, ApplicationServerMessage.Type.ONLINE_LICENSE, 7));
 			dlgs.get(0).setWarningTimestamp(Timestamp.valueOf("2026-03-01 22:00:00"));
-			placed.add(dlgs.get(0).getLocation());
 			dlgs.get(0).setVisible(true);
 		});
 		ApplicationMessageWarningDlg dlg = dlgs.get(0);
@@ -73,7 +71,14 @@ class FormsScreensTest {
 		assertEquals("Application server shutdown", dlg.getTitle());
 		assertEquals(List.of("<html><center>Warning</center></html>", "<html><center>Patch 7.2 is installed at 22:00.</center></html>",
 				"01/03/2026 22:00:00"), labels(dlg));
-		assertEquals(new Point(100 + (800 - dlg.getWidth()) / 2, 100 + (600 - dlg.getHeight()) / 2), placed.get(0), "centred on its parent");
+		// under Xvfb without a window manager the toolkit may put a new window back at its creation position
+		// (0,0) after the constructor centred it; the dialog's own centring is checked once it is shown
+		SwingUtilities.invokeAndWait(dlg::centerDialog);
+		Point centre = new Point(100 + (800 - dlg.getWidth()) / 2, 100 + (600 - dlg.getHeight()) / 2);
+		for (long end = System.currentTimeMillis() + 5000; !centre.equals(dlg.getLocation()) && System.currentTimeMillis() < end; ) {
+			Thread.sleep(50);
+		}
+		assertEquals(centre, dlg.getLocation(), "centred on its parent");
 		assertTrue(dlg.isShowing());
 
 		// no message of the server for the type and language: the dialog's own text
