@@ -241,7 +241,7 @@ public class EpcSgtin96Encoder {
 	  private int computeCheckDigit(String thirteen) {
 	    /*
 	     * Digits at even positions (from the left, starting at 0) are summed in termB,
-	     * digits at odd positions in termA; the result is |(-3*termA - termB) mod 10|
+	     * digits at odd positions in termA; the result is (10 - (3*termB + termA) mod 10) mod 10 (GS1 check digit)
 	     */
 	    int termA = 0, termB=0;
 	    

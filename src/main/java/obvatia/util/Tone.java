@@ -9,7 +9,6 @@ import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
 import javax.sound.sampled.LineUnavailableException;
-import javax.sound.sampled.UnsupportedAudioFileException;
 
 public class Tone {
 
@@ -17,6 +16,7 @@ public class Tone {
     public static final int TONE_ERROR = 2;// Fehler ist passiert.
 
     private AudioInputStream stream;
+    private Clip clip;
     private byte[] bytesForBuzzerSound;
     private int toneType = 1;
 
@@ -26,13 +26,9 @@ public class Tone {
     }
 
     public void stop() {
-        try {
-            Clip clip = AudioSystem.getClip();
-            if (clip != null) {
-                clip.stop();
-            }
-        } catch (LineUnavailableException | IllegalArgumentException ex) {
-            ex.printStackTrace();
+        if (clip != null) {
+            clip.stop();
+            clip.close();
         }
     }
 
@@ -40,7 +36,7 @@ public class Tone {
 
         try {
             stream = new AudioInputStream(new ByteArrayInputStream(bytesForBuzzerSound), new AudioFormat(44100, 8, 1, true, false), bytesForBuzzerSound.length);
-            Clip clip = AudioSystem.getClip();
+            clip = AudioSystem.getClip();
             clip.open(stream);
             clip.start();
         } catch (IOException | LineUnavailableException | IllegalArgumentException ex) {

@@ -70,10 +70,8 @@ class WebClientSessionsTest {
 		try {
 			WebClientProxyAppServer web = new WebClientProxyAppServer(new WebApplication(port), true);
 			web.loginABSWeb("admin", "secret", "WEB1", 0);
-			RemoteCallFileLogger logger = new RemoteCallFileLogger(dir.toFile());
-			IApplicationAccessMgr mgr = (IApplicationAccessMgr) Proxy.newProxyInstance(IApplicationAccessMgr.class.getClassLoader(),
-					new Class[] { IApplicationAccessMgr.class },
-					new RemoteBridgeProxy(IApplicationAccessMgr.class, web, web.getUserSession().getSessionUUID(), logger));
+			loggedApplicationAccessMgr(web).genericLoad(1L, SysUserProfile.class); // an earlier start's log in the same folder
+			IApplicationAccessMgr mgr = loggedApplicationAccessMgr(web);
 			SelectionCriteria sc = new SelectionCriteria();
 			sc.addCondition("code", SelectionCriteria.EQUAL, "LP1", SelectionCriteria.AND);
 			mgr.genericGetAll(sc, LabelPrinter.class);
@@ -84,10 +82,17 @@ class WebClientSessionsTest {
 					+ "obvatia.bl.applicationaccess.LabelPrinter.class);", calls.get(0));
 			assertEquals("ProxyAppServer.getInstance().getApplicationAccessMgr().genericLoad((long)7L, "
 					+ "obvatia.bl.applicationaccess.LabelPrinter.class);", calls.get(1));
+			assertEquals(2, calls.size(), "only this start's calls");
 			assertTrue(new File(dir.toFile(), "sc_1.ser").isFile());
 		} finally {
 			server.stop();
 		}
+	}
+
+	private IApplicationAccessMgr loggedApplicationAccessMgr(WebClientProxyAppServer web) throws Exception {
+		return (IApplicationAccessMgr) Proxy.newProxyInstance(IApplicationAccessMgr.class.getClassLoader(),
+				new Class[] { IApplicationAccessMgr.class }, new RemoteBridgeProxy(IApplicationAccessMgr.class, web,
+						web.getUserSession().getSessionUUID(), new RemoteCallFileLogger(dir.toFile())));
 	}
 
 	/** The web application that holds the web and REST proxies is not in this repository: its part here. */

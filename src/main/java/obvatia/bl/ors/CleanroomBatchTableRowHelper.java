@@ -86,6 +86,8 @@ public class CleanroomBatchTableRowHelper extends TableRowHelper implements ITab
     Calendar cal = Calendar.getInstance();
     cal.set(Calendar.HOUR_OF_DAY, _duration / 60);
     cal.set(Calendar.MINUTE, _duration % 60);
+    cal.set(Calendar.SECOND, 0);
+    cal.set(Calendar.MILLISECOND, 0);
     return new Time(cal.getTime().getTime());
   }
   

@@ -22,6 +22,7 @@ public class RemoteCallFileLogger extends AbstractMethodLogger implements IRemot
 		if (!folder.isDirectory() && !folder.mkdirs()) {
 			throw new IOException("Cannot create the folder " + folder);
 		}
+		new FileWriter(new File(folder, CALLS_FILE_NAME)).close(); // a start numbers its variables afresh: its log does too
 	}
 
 	@Override

@@ -148,7 +148,7 @@ class ScanAreaRowHelpersTest {
         assertEquals(12, row.get(2));
         assertEquals("<multiple>", row.get(5));
         assertNull(row.get(9), "no container numbers");
-        assertEquals("01:30", row.get(14).toString().substring(0, 5));
+        assertEquals("01:30:00", row.get(14).toString(), "a duration has no seconds");
         assertNull(row.get(16), "no internal batch card");
 
         Batch pwbBatch = new Batch(60);
