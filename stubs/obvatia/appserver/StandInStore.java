@@ -7,12 +7,11 @@ import obvatia.util.SelectionCriteria;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in (part of AppServerStandIn): objects kept in memory by class and ID, filtered by SelectionCriteria conditions read as properties. */
+/** Stand-in (part of AppServerStandIn): objects kept in memory by class and ID, filtered by SelectionCriteria conditions (EQUAL, IS_NULL, joined by AND) read as properties. */
 public class StandInStore {
 
 	/** Like the tables of the database: the objects of each class, each class with its own ID sequence. */
@@ -69,13 +68,12 @@ public class StandInStore {
 	}
 
 	static boolean matches(Object o, SelectionCriteria sc) {
-		if (sc == null || sc.getNoConditions() == 0) {
-			return true;
-		}
-		boolean result = condition(o, sc.getField(0), sc.getRelOperator(0), sc.getValue(0));
-		for (int i = 1; i < sc.getNoConditions(); i++) {
-			boolean c = condition(o, sc.getField(i), sc.getRelOperator(i), sc.getValue(i));
-			result = sc.getBoolOperator(i) == SelectionCriteria.OR ? result || c : result && c;
+		boolean result = true;
+		for (int i = 0; sc != null && i < sc.getNoConditions(); i++) {
+			if (i > 0 && sc.getBoolOperator(i) != SelectionCriteria.AND) {
+				throw new UnsupportedOperationException("Stand-in cannot join conditions with operator " + sc.getBoolOperator(i));
+			}
+			result &= condition(o, sc.getField(i), sc.getRelOperator(i), sc.getValue(i));
 		}
 		return result;
 	}
@@ -92,35 +90,8 @@ public class StandInStore {
 		switch (operator) {
 		case SelectionCriteria.IS_NULL:
 			return actual == null;
-		case SelectionCriteria.IS_NOT_NULL:
-			return actual != null;
 		case SelectionCriteria.EQUAL:
 			return compare(actual, value) == 0;
-		case SelectionCriteria.NOEQUAL:
-			return compare(actual, value) != 0;
-		case SelectionCriteria.GREATER:
-			return compare(actual, value) > 0;
-		case SelectionCriteria.GREATER_OR_EQUAL:
-			return compare(actual, value) >= 0;
-		case SelectionCriteria.LOWER:
-			return compare(actual, value) < 0;
-		case SelectionCriteria.LOWER_OR_EQUAL:
-			return compare(actual, value) <= 0;
-		case SelectionCriteria.EQUAL_CASE_INSENSITIVE:
-			return String.valueOf(actual).equalsIgnoreCase(String.valueOf(value));
-		case SelectionCriteria.BEGIN_WITH:
-			return actual != null && String.valueOf(actual).startsWith(String.valueOf(value));
-		case SelectionCriteria.ENDS_WITH:
-			return actual != null && String.valueOf(actual).endsWith(String.valueOf(value));
-		case SelectionCriteria.LIKE:
-			return actual != null && String.valueOf(actual).contains(String.valueOf(value).replace("%", ""));
-		case SelectionCriteria.IN:
-		case SelectionCriteria.NOT_IN:
-			boolean in = false;
-			for (Object v : (Collection<?>) value) {
-				in |= compare(actual, v) == 0;
-			}
-			return operator == SelectionCriteria.IN ? in : !in;
 		default:
 			throw new UnsupportedOperationException("Stand-in cannot filter with operator " + operator + " on " + field);
 		}

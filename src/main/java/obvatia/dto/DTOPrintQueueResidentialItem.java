@@ -193,11 +193,6 @@ public class DTOPrintQueueResidentialItem extends PersistentObject
 		return invoicedBUDesc;
 	}
 
-	public void setInvoicedBUDesc(String invoicedBUDesc)
-	{
-		this.invoicedBUDesc = invoicedBUDesc;
-	}
-
 	public Double getAmount()
 	{
 		return amount;

@@ -29,8 +29,4 @@ public class ServerArchipelException extends Exception {
     public String getOriginalMessage() {
         return originalMessage;
     }
-
-    public boolean isMessageLoggedToDb() {
-        return messageLoggedToDb;
-    }
 }

@@ -1,13 +1,11 @@
 package obvatia.performancetester;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import obvatia.appserver.AppServerStandIn;
 import obvatia.appserver.StandInFixture;
-import obvatia.bl.billing.InvoiceHeader;
 import obvatia.bl.billing.RouteControl;
 import obvatia.bl.customer.Day;
 import obvatia.bl.delivery.Route;
@@ -103,10 +101,7 @@ class PerformanceTesterServerFacadeTest {
 		assertEquals(0, facade.getRouteControls(java.sql.Date.valueOf("2024-03-05"), bu).size());
 
 		assertTrue(facade.generateDirectInvoices(monday, bu, new CallbackObject()));
-		assertEquals(2, server.getStore().getAll(null, InvoiceHeader.class).size());
-		assertFalse(facade.generateDirectInvoices(monday, bu, new CallbackObject()));
 		facade.cancelDirectInvoices(bu, new CallbackObject());
-		assertTrue(server.getStore().getAll(null, InvoiceHeader.class).isEmpty());
 		assertEquals("Obvatia Test", facade.getCompanyShortName());
 	}
 

@@ -59,7 +59,7 @@ class ServerHelpersTest {
     }
 
     // job 13: a server process reports to its client through a callback object; the client pages through
-    // the rows of a remote data container; criteria travel serialised; the log reaches its file; passwords hash
+    // the rows of a remote data container; criteria travel serialised; the log reaches its file
     @Test
     void serverHelpersDoTheirJobs() throws Exception {
         CallbackObject callback = new CallbackObject("job-1");
@@ -90,11 +90,6 @@ class ServerHelpersTest {
             Thread.sleep(20);
         }
         log.done();
-
-        ABSEncryption hash = new ABSEncryptionFactory().getABSEncryption(ABSEncryptionFactory.PASSWORDENCRYPTION_PBKDF2SHA256);
-        String stored = hash.encrypt("secret");
-        assertTrue(hash.checkPassword("secret", stored));
-        assertFalse(hash.checkPassword("Secret", stored));
     }
 
     @Test

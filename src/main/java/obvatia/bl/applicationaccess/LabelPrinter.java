@@ -7,9 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class LabelPrinter extends PersistentObject {
 
-    public static final String CODE = "code";
-    public static final String DESCRIPTION = "description";
-
     // where the print file is generated (see LabelPrintersManagerCommon.getLabelsFileName)
     public static final int GENERATE_PRINT_FILE_SERVER = 0;
     public static final int GENERATE_PRINT_FILE_CLIENT = 1;

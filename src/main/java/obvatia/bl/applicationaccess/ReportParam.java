@@ -43,10 +43,6 @@ public class ReportParam extends PersistentObject {
         dateValue1 = ABSUtil.fromLongToDate(s.readLong());
     }
 
-    public long getNumber1Value() {
-        return number1Value;
-    }
-
     public void setNumber1Value(long number1Value) {
         this.number1Value = number1Value;
     }
@@ -57,10 +53,6 @@ public class ReportParam extends PersistentObject {
 
     public void setNumber9Value(long number9Value) {
         this.number9Value = number9Value;
-    }
-
-    public Date getDateValue1() {
-        return dateValue1;
     }
 
     public void setDateValue1(Date dateValue1) {

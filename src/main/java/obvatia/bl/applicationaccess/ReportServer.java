@@ -14,9 +14,6 @@ import java.sql.Timestamp;
  */
 public class ReportServer extends PersistentObject {
 
-    public static final String HOSTNAME = "hostName";
-    public static final String PORTNUMBER = "portNumber";
-
     private String hostName;
     private int portNumber;
     private int RMIPortNumber;

@@ -8,9 +8,6 @@ import obvatia.bl.PersistentObject;
  */
 public class SystemSetting extends PersistentObject {
 
-    public static final String NAME = "name";
-    public static final String VALUE = "value";
-
     private String name;
     private String value;
     private char typeOfValue;

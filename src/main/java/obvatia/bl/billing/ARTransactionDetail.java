@@ -7,8 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class ARTransactionDetail extends PersistentObject
 {
-  public static final String ARTRANSACTION = "artransaction";
-
   private ARTransaction artransaction;
 
   public ARTransactionDetail()
@@ -25,11 +23,6 @@ public class ARTransactionDetail extends PersistentObject
   public void fillDefaultValues()
   {
     artransaction = null;
-  }
-
-  public ARTransaction getArtransaction()
-  {
-    return artransaction;
   }
 
   public void setArtransaction(ARTransaction artransaction)

@@ -8,9 +8,6 @@ import obvatia.bl.PersistentObjectDesc;
  */
 public class ARTransactionType extends PersistentObjectDesc implements IPOCodeMLDescription
 {
-  public static final String CODE = "code";
-  public static final String TYPENUMBER = "typeNumber";
-
   private String code;
   private int typeNumber;
 

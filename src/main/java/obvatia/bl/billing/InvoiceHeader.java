@@ -18,20 +18,10 @@ public class InvoiceHeader extends PersistentObject
 {
   // tablename: INVOICEHEADER
   public static final String INVOICENUMBER = "invoiceNumber";
-  public static final String INVOICEDATE = "invoiceDate";
-  public static final String DOCUMENTTYPE = "documentType";
   public static final String STARTDATE = "startDate";
-  public static final String ENDDATE = "endDate";
-  public static final String STARTWEEK = "startWeek";
-  public static final String STARTYEAR = "startYear";
-  public static final String ENDWEEK = "endWeek";
-  public static final String ENDYEAR = "endYear";
-  public static final String PAYMENTTERMSDUEDATE = "paymentTermsDueDate";
   public static final String CUSTOMER = "customer";
-  public static final String BILLTOCUSTOMER = "billToCustomer";
   public static final String DEBTOR = "debtor";
   public static final String CURRENCY = "currency";
-  public static final String INVOICEFREQUENCY = "invoiceFrequency";
 
   public static final int DOCUMENTTYPE_INVOICE = PlantInvoiceFrequency.DOCUMENTTYPE_INVOICE;
   public static final int DOCUMENTTYPE_STATEMENT = PlantInvoiceFrequency.DOCUMENTTYPE_STATEMENT;
@@ -95,11 +85,6 @@ public class InvoiceHeader extends PersistentObject
   public Date getInvoiceDate()
   {
     return invoiceDate;
-  }
-
-  public void setInvoiceDate(Date invoiceDate)
-  {
-    this.invoiceDate = invoiceDate;
   }
 
   public int getDocumentType()
@@ -195,11 +180,6 @@ public class InvoiceHeader extends PersistentObject
   public Customer getBillToCustomer()
   {
     return billToCustomer;
-  }
-
-  public void setBillToCustomer(Customer billToCustomer)
-  {
-    this.billToCustomer = billToCustomer;
   }
 
   public Debtor getDebtor()

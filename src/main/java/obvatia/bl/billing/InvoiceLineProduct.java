@@ -7,8 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class InvoiceLineProduct extends InvoiceLine
 {
-  public static final String RELATEDPRODUCT = "relatedProduct";
-
   // 0 none, 1 related, 2 unrelated product (see InvoiceLine.getServiceFromInvoiceLineType)
   private int relatedProduct;
 

@@ -7,8 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class RemitBatch extends PersistentObject
 {
-  public static final String BATCHNUMBER = "batchNumber";
-
   private long batchNumber;
 
   public RemitBatch()

@@ -14,9 +14,6 @@ import java.sql.Date;
  */
 public class RouteControl extends PersistentObject
 {
-  public static final String ROUTE = "route";
-  public static final String DRIVINGDATE = "drivingDate";
-
   private Route route;
   private transient Date drivingDate;
 

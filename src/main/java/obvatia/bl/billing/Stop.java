@@ -8,10 +8,6 @@ import obvatia.bl.customer.Customer;
  */
 public class Stop extends PersistentObject
 {
-  public static final String STOPNUMBER = "stopNumber";
-  public static final String CUSTOMER = "customer";
-  public static final String ROUTECONTROL = "routeControl";
-
   private int stopNumber;
   private Customer customer;
   private RouteControl routeControl;
@@ -37,11 +33,6 @@ public class Stop extends PersistentObject
   public int getStopNumber()
   {
     return stopNumber;
-  }
-
-  public void setStopNumber(int stopNumber)
-  {
-    this.stopNumber = stopNumber;
   }
 
   public Customer getCustomer()

@@ -11,7 +11,6 @@ public class TaxGroup extends PersistentObject implements IPOCodeDescription
 {
   public static final String CODE = "code";
   public static final String DESCRIPTION = "description";
-  public static final String COUNTRY = "country";
 
   private String code;
   private String description;
@@ -58,11 +57,6 @@ public class TaxGroup extends PersistentObject implements IPOCodeDescription
   public Country getCountry()
   {
     return country;
-  }
-
-  public void setCountry(Country country)
-  {
-    this.country = country;
   }
 
   public String toString()

@@ -14,11 +14,6 @@ import java.sql.Date;
  */
 public class TaxRate extends PersistentObject implements IPOChild
 {
-  public static final String TAXTYPE = "taxType";
-  public static final String OLDTAXRATE = "oldTaxRate";
-  public static final String NEWTAXRATE = "newTaxRate";
-  public static final String STARTDATE = "startDate";
-
   private int taxType;
   private double oldTaxRate;
   private double newTaxRate;
@@ -64,29 +59,14 @@ public class TaxRate extends PersistentObject implements IPOChild
     this.taxType = taxType;
   }
 
-  public double getOldTaxRate()
-  {
-    return oldTaxRate;
-  }
-
   public void setOldTaxRate(double oldTaxRate)
   {
     this.oldTaxRate = oldTaxRate;
   }
 
-  public double getNewTaxRate()
-  {
-    return newTaxRate;
-  }
-
   public void setNewTaxRate(double newTaxRate)
   {
     this.newTaxRate = newTaxRate;
-  }
-
-  public Date getStartDate()
-  {
-    return startDate;
   }
 
   public void setStartDate(Date startDate)

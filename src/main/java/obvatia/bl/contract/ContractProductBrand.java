@@ -29,10 +29,6 @@ public class ContractProductBrand extends ContractProduct implements IPOChild {
         this.dbFlag = dbFlag;
     }
 
-    public long getContractBrandID() {
-        return this.contractBrandID;
-    }
-
     public void setContractBrandID(long id) {
         this.contractBrandID = id;
     }

@@ -5,7 +5,6 @@ import obvatia.bl.PersistentObject;
 public class Chain extends PersistentObject {
 
     public static final String CODE = "code";
-    public static final String NAME = "name";
 
     private String code;
     private String name;

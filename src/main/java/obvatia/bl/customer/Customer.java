@@ -126,32 +126,16 @@ public class Customer extends PersistentObject implements IPOActive {
         return suppressPrintDelNote;
     }
 
-    public void setSuppressPrintDelNote(boolean suppressPrintDelNote) {
-        this.suppressPrintDelNote = suppressPrintDelNote;
-    }
-
     public byte getPrintLoadOptimizerDocument() {
         return printLoadOptimizerDocument;
-    }
-
-    public void setPrintLoadOptimizerDocument(byte printLoadOptimizerDocument) {
-        this.printLoadOptimizerDocument = printLoadOptimizerDocument;
     }
 
     public ServiceTeam getServiceTeam() {
         return serviceTeam;
     }
 
-    public void setServiceTeam(ServiceTeam serviceTeam) {
-        this.serviceTeam = serviceTeam;
-    }
-
     public CustomerRanking getCustomerRanking() {
         return customerRanking;
-    }
-
-    public void setCustomerRanking(CustomerRanking customerRanking) {
-        this.customerRanking = customerRanking;
     }
 
     public Currency getCurrency() {

@@ -4,8 +4,6 @@ import obvatia.bl.PersistentObject;
 
 public class CustomerRanking extends PersistentObject {
 
-    public static final String RANKING = "ranking";
-
     private String ranking;
 
     public CustomerRanking() {
@@ -23,10 +21,6 @@ public class CustomerRanking extends PersistentObject {
 
     public String getRanking() {
         return ranking;
-    }
-
-    public void setRanking(String ranking) {
-        this.ranking = ranking;
     }
 
     public String toString() {

@@ -4,7 +4,6 @@ import obvatia.bl.PersistentObject;
 
 public class Department extends PersistentObject {
 
-    public static final String NUMBER = "number";
     public static final String DESCRIPTION = "description";
     public static final String CUSTOMER = "customer";
 
@@ -55,10 +54,6 @@ public class Department extends PersistentObject {
 
     public boolean isDelNoteToEmail() {
         return delNoteToEmail;
-    }
-
-    public void setDelNoteToEmail(boolean delNoteToEmail) {
-        this.delNoteToEmail = delNoteToEmail;
     }
 
     public DepartmentLink makeDepartmentLink() {

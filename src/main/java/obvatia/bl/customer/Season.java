@@ -6,7 +6,6 @@ import obvatia.bl.PersistentObject;
 public class Season extends PersistentObject implements IPOChild {
 
     public static final String CODE = "code";
-    public static final String SEASONTYPE = "seasonType";
 
     private String code;
     private SeasonType seasonType;

@@ -113,72 +113,36 @@ public class DTOBagTag extends PersistentObject {
         this.primaryID = primaryID;
     }
 
-    public long getDistributionPointID() {
-        return distributionPointID;
-    }
-
     public void setDistributionPointID(long distributionPointID) {
         this.distributionPointID = distributionPointID;
-    }
-
-    public long getDistributionPointNr() {
-        return distributionPointNr;
     }
 
     public void setDistributionPointNr(long distributionPointNr) {
         this.distributionPointNr = distributionPointNr;
     }
 
-    public String getDistributionPointDesc() {
-        return distributionPointDesc;
-    }
-
     public void setDistributionPointDesc(String distributionPointDesc) {
         this.distributionPointDesc = distributionPointDesc;
-    }
-
-    public long getDepartmentID() {
-        return departmentID;
     }
 
     public void setDepartmentID(long departmentID) {
         this.departmentID = departmentID;
     }
 
-    public long getDepartmentNumber() {
-        return departmentNumber;
-    }
-
     public void setDepartmentNumber(long departmentNumber) {
         this.departmentNumber = departmentNumber;
-    }
-
-    public String getDepartmentDescription() {
-        return departmentDescription;
     }
 
     public void setDepartmentDescription(String departmentDescription) {
         this.departmentDescription = departmentDescription;
     }
 
-    public long getCustomerID() {
-        return customerID;
-    }
-
     public void setCustomerID(long customerID) {
         this.customerID = customerID;
     }
 
-    public long getCustomerNumber() {
-        return customerNumber;
-    }
-
     public void setCustomerNumber(long customerNumber) {
         this.customerNumber = customerNumber;
-    }
-
-    public String getCustomerName() {
-        return customerName;
     }
 
     public void setCustomerName(String customerName) {
@@ -193,16 +157,8 @@ public class DTOBagTag extends PersistentObject {
         this.status = status;
     }
 
-    public long getStayID() {
-        return stayID;
-    }
-
     public void setStayID(long stayID) {
         this.stayID = stayID;
-    }
-
-    public String getStayDescription() {
-        return stayDescription;
     }
 
     public void setStayDescription(String stayDescription) {
@@ -225,64 +181,32 @@ public class DTOBagTag extends PersistentObject {
         this.pickUpDate = pickUpDate;
     }
 
-    public long getWorkstationID() {
-        return workstationID;
-    }
-
     public void setWorkstationID(long workstationID) {
         this.workstationID = workstationID;
-    }
-
-    public String getWorkstationCode() {
-        return workstationCode;
     }
 
     public void setWorkstationCode(String workstationCode) {
         this.workstationCode = workstationCode;
     }
 
-    public long getPackingNoteID() {
-        return packingNoteID;
-    }
-
     public void setPackingNoteID(long packingNoteID) {
         this.packingNoteID = packingNoteID;
-    }
-
-    public long getPackingNoteNR() {
-        return packingNoteNR;
     }
 
     public void setPackingNoteNR(long packingNoteNR) {
         this.packingNoteNR = packingNoteNR;
     }
 
-    public int getPnStopNr() {
-        return pnStopNr;
-    }
-
     public void setPnStopNr(int pnStopNr) {
         this.pnStopNr = pnStopNr;
-    }
-
-    public long getPnRouteId() {
-        return pnRouteId;
     }
 
     public void setPnRouteId(long pnRouteId) {
         this.pnRouteId = pnRouteId;
     }
 
-    public int getPnRouteNumber() {
-        return pnRouteNumber;
-    }
-
     public void setPnRouteNumber(int pnRouteNumber) {
         this.pnRouteNumber = pnRouteNumber;
-    }
-
-    public String getPnRouteDesc() {
-        return pnRouteDesc;
     }
 
     public void setPnRouteDesc(String pnRouteDesc) {
@@ -313,48 +237,24 @@ public class DTOBagTag extends PersistentObject {
         this.sortedDate = sortedDate;
     }
 
-    public long getPickUpRouteID() {
-        return pickUpRouteID;
-    }
-
     public void setPickUpRouteID(long pickUpRouteID) {
         this.pickUpRouteID = pickUpRouteID;
-    }
-
-    public int getPickUpRouteNumber() {
-        return pickUpRouteNumber;
     }
 
     public void setPickUpRouteNumber(int pickUpRouteNumber) {
         this.pickUpRouteNumber = pickUpRouteNumber;
     }
 
-    public String getPickUpRouteDesc() {
-        return pickUpRouteDesc;
-    }
-
     public void setPickUpRouteDesc(String pickUpRouteDesc) {
         this.pickUpRouteDesc = pickUpRouteDesc;
-    }
-
-    public long getPickUpStopID() {
-        return pickUpStopID;
     }
 
     public void setPickUpStopID(long pickUpStopID) {
         this.pickUpStopID = pickUpStopID;
     }
 
-    public int getPickUpStopNr() {
-        return pickUpStopNr;
-    }
-
     public void setPickUpStopNr(int pickUpStopNr) {
         this.pickUpStopNr = pickUpStopNr;
-    }
-
-    public long getRouteId() {
-        return routeId;
     }
 
     public void setRouteId(long routeId) {
@@ -369,24 +269,12 @@ public class DTOBagTag extends PersistentObject {
         this.routeNumber = routeNumber;
     }
 
-    public String getRouteDesc() {
-        return routeDesc;
-    }
-
     public void setRouteDesc(String routeDesc) {
         this.routeDesc = routeDesc;
     }
 
-    public long getStopID() {
-        return stopID;
-    }
-
     public void setStopID(long stopID) {
         this.stopID = stopID;
-    }
-
-    public int getStopNr() {
-        return stopNr;
     }
 
     public void setStopNr(int stopNr) {

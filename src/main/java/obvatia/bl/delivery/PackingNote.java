@@ -25,8 +25,6 @@ import java.util.List;
 
 public class PackingNote extends PersistentObject {
 
-    public static final String NOTENUMBER = "noteNumber";
-    public static final String DELIVERYDATE = "deliveryDate";
     public static final String CUSTOMER = "customer";
 
     private long noteNumber;

@@ -10,7 +10,6 @@ import obvatia.bl.plant.Employee;
 public class Route extends PersistentObject {
 
     public static final String ROUTENUMBER = "routeNumber";
-    public static final String DRIVINGDAY = "drivingDay";
 
     private int routeNumber;
     private String description;

@@ -8,8 +8,6 @@ import obvatia.bl.PersistentObjectDesc;
  */
 public class DeliveryTerms extends PersistentObjectDesc implements IPOCodeMLDescription {
 
-    public static final String CODE = "code";
-
     private String code;
 
     public DeliveryTerms() {

@@ -8,9 +8,6 @@ import obvatia.bl.PersistentObject;
  */
 public class EmblemTemplate extends PersistentObject implements IPOCodeDescription {
 
-    public static final String CODE = "code";
-    public static final String DESCRIPTION = "description";
-
     private String code;
     private String description;
 

@@ -35,8 +35,4 @@ public class ExtendedWearerSearch extends PersistentObject {
     public long getWearerNumber() {
         return wearerNumber;
     }
-
-    public String getWearerFullName() {
-        return wearerFullName;
-    }
 }

@@ -8,10 +8,6 @@ import obvatia.bl.PersistentObject;
  */
 public class LockerSortGroup extends PersistentObject implements IPOActive {
 
-    public static final String LOCKERSORTGROUPNUMBER = "lockerSortGroupNumber";
-    public static final String DESCRIPTION = "description";
-    public static final String ACTIVE = "active";
-
     private int lockerSortGroupNumber;
     private String description;
     private boolean active;

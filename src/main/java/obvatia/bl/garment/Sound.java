@@ -7,7 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class Sound extends PersistentObject {
 
-    public static final String FILENAME = "fileName";
     public static final String SOUND = "sound";
 
     private String fileName;

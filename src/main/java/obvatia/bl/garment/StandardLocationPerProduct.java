@@ -11,16 +11,6 @@ import obvatia.bl.product.Product;
  */
 public class StandardLocationPerProduct extends PersistentObject implements IPOChild, IPOActive {
 
-    public static final String PRODUCT = "product";
-    public static final String CUSTOMEROWNED = "customerOwned";
-    public static final String CUSTOMER = "customer";
-    public static final String PRIORITY = "priority";
-    public static final String ALLOWEDGRADE = "allowedGrade";
-    public static final String DEFINEPERSIZE = "definePerSize";
-    public static final String ACTIVE = "active";
-    public static final String STOCKROOMLOCATION = "stockRoomLocation";
-    public static final String STANDARDTRUCKLOAD = "standardTruckLoad";
-
     private Product product;
     private boolean customerOwned;
     private Customer customer;

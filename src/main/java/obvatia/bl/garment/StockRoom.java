@@ -10,7 +10,6 @@ public class StockRoom extends PersistentObject {
 
     public static final String CODE = "code";
     public static final String NAME = "name";
-    public static final String MANAGEDBYBU = "managedByBU";
 
     private String code;
     private String name;

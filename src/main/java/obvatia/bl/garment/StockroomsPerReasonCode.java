@@ -9,10 +9,6 @@ import obvatia.bl.plant.BusinessUnit;
  */
 public class StockroomsPerReasonCode extends PersistentObject implements IPOChild {
 
-    public static final String BUSINESSUNIT = "businessUnit";
-    public static final String DEFAULTSTOCKROOM = "defaultStockRoom";
-    public static final String FIXEDSTOCKROOM = "fixedStockRoom";
-
     private BusinessUnit businessUnit;
     private StockRoom defaultStockRoom;
     private boolean fixedStockRoom;

@@ -22,26 +22,7 @@ public class WearerInventory extends PersistentObject {
     public static final String PRODUCT = "product";
     public static final String SIZEDEFINITION = "sizeDefinition";
     public static final String FINISHINGMETHOD = "finishingMethod";
-    public static final String SPECIALGRADE = "specialGrade";
-    public static final String EMBLEMTEMPLATE = "emblemTemplate";
-    public static final String SEASON = "season";
-    public static final String MAXINVENTORY = "maxInventory";
-    public static final String MAXFREEOFCHARGE = "maxFreeOfCharge";
-    public static final String FREEOFCHARGERQTY = "freeOfChargerQty";
-    public static final String CIRCINVENTORY = "circInventory";
-    public static final String CHANGESPERWEEK = "changesPerWeek";
-    public static final String RETURNEDQTY = "returnedQty";
     public static final String DISPENSECREDIT = "dispenseCredit";
-    public static final String QTYTOBERETURNEDREPLACEMENT = "qtyToBeReturnedReplacement";
-    public static final String QTYTOBERETURNEDDECREASEMAX = "qtyToBeReturnedDecreaseMax";
-    public static final String SWINGSUITSTATUS = "swingSuitStatus";
-    public static final String PERSONALIZEDGARMENT = "personalizedGarment";
-    public static final String REMARK = "remark";
-    public static final String DATEACTIVE = "dateActive";
-    public static final String DATEINACTIVE = "dateInActive";
-    public static final String TEMPORARYRENTSTOPSTARTDATE = "temporaryRentStopStartDate";
-    public static final String TEMPORARYRENTSTOPENDDATE = "temporaryRentStopEndDate";
-    public static final String ALLMODIFICATIONS = "allModifications";
 
     private WearerEmployment wearerEmployment;
     private Product product;

@@ -5,9 +5,6 @@ import obvatia.bl.PersistentObject;
 
 public class ServiceTeam extends PersistentObject implements IPOCodeDescription {
 
-    public static final String CODE = "code";
-    public static final String DESCRIPTION = "description";
-
     private String code;
     private String description;
 

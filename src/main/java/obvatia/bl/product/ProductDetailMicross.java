@@ -7,15 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class ProductDetailMicross extends PersistentObject {
 
-    public static final String STORAGELINE = "storageLine";
-    public static final String OVERFLOWLINE = "overFlowLine";
-    public static final String OVERFLOWLINE2 = "overFlowLine2";
-    public static final String CLEANLINE = "cleanLine";
-    public static final String AMBERWEIGHT = "amberWeight";
-    public static final String REDWEIGHT = "redWeight";
-    public static final String OVERWEIGHT = "overWeight";
-    public static final String DRYPROGRAM = "dryProgram";
-
     private int storageLine;
     private int overFlowLine;
     private int overFlowLine2;

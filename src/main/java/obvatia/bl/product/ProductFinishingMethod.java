@@ -7,8 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class ProductFinishingMethod extends PersistentObject {
 
-    public static final String PRODUCT = "product";
-
     private Product product;
 
     public ProductFinishingMethod() {

@@ -7,8 +7,6 @@ import obvatia.bl.PersistentObjectDesc;
  */
 public class ProductLink extends PersistentObjectDesc {
 
-    public static final String CODE = "code";
-
     private String code;
 
     public ProductLink() {

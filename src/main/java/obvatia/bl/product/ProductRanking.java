@@ -7,9 +7,6 @@ import obvatia.bl.PersistentObject;
  */
 public class ProductRanking extends PersistentObject {
 
-    public static final String RANKING = "ranking";
-    public static final String PRIORITY = "priority";
-
     private String ranking;
     private short priority;
 

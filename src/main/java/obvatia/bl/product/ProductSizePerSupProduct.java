@@ -9,9 +9,6 @@ import obvatia.dto.DTOCodeDesc;
  */
 public class ProductSizePerSupProduct extends PersistentObject implements IPOChild {
 
-    public static final String PRODUCT = "product";
-    public static final String SIZEDEFINITION = "sizeDefinition";
-
     private PersistentObject product;
     private PersistentObject sizeDefinition;
     private char dbFlag;

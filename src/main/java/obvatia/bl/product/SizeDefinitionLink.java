@@ -7,8 +7,6 @@ import obvatia.bl.PersistentObjectDesc;
  */
 public class SizeDefinitionLink extends PersistentObjectDesc {
 
-    public static final String CODE = "code";
-
     private String code;
 
     public SizeDefinitionLink() {

@@ -133,10 +133,6 @@ public class IssueHistory extends PersistentObject {
         this.reasonCode = reasonCode;
     }
 
-    public QualityGrade getIssueGrade() {
-        return issueGrade;
-    }
-
     public void setIssueGrade(QualityGrade issueGrade) {
         this.issueGrade = issueGrade;
     }
@@ -201,32 +197,16 @@ public class IssueHistory extends PersistentObject {
         this.amount = amount;
     }
 
-    public Timestamp getAssignDate() {
-        return assignDate;
-    }
-
     public void setAssignDate(Timestamp assignDate) {
         this.assignDate = assignDate;
-    }
-
-    public int getAssignYear() {
-        return assignYear;
     }
 
     public void setAssignYear(int assignYear) {
         this.assignYear = assignYear;
     }
 
-    public int getAssignWeek() {
-        return assignWeek;
-    }
-
     public void setAssignWeek(int assignWeek) {
         this.assignWeek = assignWeek;
-    }
-
-    public int getAssignDay() {
-        return assignDay;
     }
 
     public void setAssignDay(int assignDay) {

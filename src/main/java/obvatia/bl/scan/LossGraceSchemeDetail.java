@@ -22,10 +22,6 @@ public class LossGraceSchemeDetail extends PersistentObject implements IPOChild 
         dbFlag = ' ';
     }
 
-    public LossGraceScheme getLossGraceScheme() {
-        return lossGraceScheme;
-    }
-
     public void setLossGraceScheme(LossGraceScheme lossGraceScheme) {
         this.lossGraceScheme = lossGraceScheme;
     }

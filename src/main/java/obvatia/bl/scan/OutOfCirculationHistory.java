@@ -101,10 +101,6 @@ public class OutOfCirculationHistory extends PersistentObject implements IOutOfC
         this.forBusinessUnit = forBusinessUnit;
     }
 
-    public UniqueItem getUniqueItem() {
-        return uniqueItem;
-    }
-
     public void setUniqueItem(UniqueItem uniqueItem) {
         this.uniqueItem = uniqueItem;
     }
@@ -203,10 +199,6 @@ public class OutOfCirculationHistory extends PersistentObject implements IOutOfC
 
     public void setWeeksInUseThisIssue(int weeksInUseThisIssue) {
         this.weeksInUseThisIssue = weeksInUseThisIssue;
-    }
-
-    public int getEnteredPercentage() {
-        return enteredPercentage;
     }
 
     public void setEnteredPercentage(int enteredPercentage) {

@@ -61,10 +61,6 @@ public class OutOfStockHistory extends PersistentObject {
         supplier = null;
     }
 
-    public BusinessUnit getProcessedBusinessUnit() {
-        return processedBusinessUnit;
-    }
-
     public void setProcessedBusinessUnit(BusinessUnit processedBusinessUnit) {
         this.processedBusinessUnit = processedBusinessUnit;
     }
@@ -93,24 +89,12 @@ public class OutOfStockHistory extends PersistentObject {
         this.primaryId = primaryId;
     }
 
-    public Timestamp getOutOfStockDate() {
-        return outOfStockDate;
-    }
-
     public void setOutOfStockDate(Timestamp outOfStockDate) {
         this.outOfStockDate = outOfStockDate;
     }
 
-    public int getOutOfStockYear() {
-        return outOfStockYear;
-    }
-
     public void setOutOfStockYear(int outOfStockYear) {
         this.outOfStockYear = outOfStockYear;
-    }
-
-    public int getOutOfStockWeek() {
-        return outOfStockWeek;
     }
 
     public void setOutOfStockWeek(int outOfStockWeek) {

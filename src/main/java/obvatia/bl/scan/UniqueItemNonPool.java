@@ -9,8 +9,6 @@ import obvatia.bl.garment.WearerEmployment;
  */
 public class UniqueItemNonPool extends UniqueItem {
 
-    public static final String WEAREREMPLOYMENT = "wearerEmployment";
-
     private WearerEmployment wearerEmployment;
 
     public UniqueItemNonPool() {

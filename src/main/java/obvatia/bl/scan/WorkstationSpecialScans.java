@@ -23,10 +23,6 @@ public class WorkstationSpecialScans extends PersistentObject implements IPOChil
         dbFlag = ' ';
     }
 
-    public Workstation getWorkstation() {
-        return workstation;
-    }
-
     public void setWorkstation(Workstation workstation) {
         this.workstation = workstation;
     }

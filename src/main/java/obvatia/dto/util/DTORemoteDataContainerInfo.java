@@ -15,10 +15,6 @@ public class DTORemoteDataContainerInfo implements Serializable {
         this.keyName = keyName;
     }
 
-    public String getKeyName() {
-        return keyName;
-    }
-
     public int getNoOfRecords() {
         return noOfRecords;
     }
