@@ -91,30 +91,26 @@ public class StandInStore {
 		case SelectionCriteria.IS_NULL:
 			return actual == null;
 		case SelectionCriteria.EQUAL:
-			return compare(actual, value) == 0;
+			return equal(actual, value);
 		default:
 			throw new UnsupportedOperationException("Stand-in cannot filter with operator " + operator + " on " + field);
 		}
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static int compare(Object actual, Object value) {
+	private static boolean equal(Object actual, Object value) {
 		if (actual == null || value == null) {
-			return actual == value ? 0 : (actual == null ? -1 : 1);
+			return actual == value;
 		}
 		if (actual instanceof Number && value instanceof Number) {
-			return Double.compare(((Number) actual).doubleValue(), ((Number) value).doubleValue());
+			return Double.compare(((Number) actual).doubleValue(), ((Number) value).doubleValue()) == 0;
 		}
 		if (actual instanceof java.util.Date && value instanceof java.util.Date) {
-			return Long.compare(((java.util.Date) actual).getTime(), ((java.util.Date) value).getTime());
+			return ((java.util.Date) actual).getTime() == ((java.util.Date) value).getTime();
 		}
 		if (actual instanceof Character || value instanceof Character || actual instanceof String || value instanceof String) {
-			return String.valueOf(actual).compareTo(String.valueOf(value));
+			return String.valueOf(actual).equals(String.valueOf(value));
 		}
-		if (actual instanceof Comparable) {
-			return ((Comparable) actual).compareTo(value);
-		}
-		return actual.equals(value) ? 0 : 1;
+		return actual.equals(value);
 	}
 
 	/** The value of the named property: getter, is-getter or field; "x_id" names the property x. */
