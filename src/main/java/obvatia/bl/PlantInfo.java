@@ -75,6 +75,6 @@ public class PlantInfo implements Serializable{
 	
 	@Override
 	public int hashCode(){
-		return super.hashCode();
+		return 31 * (31 * (code == null ? 0 : code.hashCode()) + (name == null ? 0 : name.hashCode())) + modules.size();
 	}
 }
