@@ -428,7 +428,7 @@ public class Version {
                     libraryVersion, patchPackage);
 
             if (versionStr != null) {
-                patchVersion = createPatchVersionObject(version, versionStr);
+                VersionDto patchVersion = createPatchVersionObject(version, versionStr);
                 versions.add(patchVersion);
             }
         }
@@ -1000,7 +1000,7 @@ public class Version {
         }
         
         if(clientType.getVersionType() == VER_WEBCLIENTMYUNIFORMASSISTANT) {
-                absWebClientApiVersion = ver.get(1);
+                absWebClientApiVersion = null;
         }
 
 
@@ -1008,6 +1008,12 @@ public class Version {
                 // skin verzija je na drugom mestu
                 absSkinVersion = ver.get(1);
 
+                if (ver.size() > 2) {
+                    absWebPatchVersion = ver.get(2);
+                }
+        } else if (clientType.getVersionType() == VER_WEBCLIENTX
+                || clientType.getVersionType() == VER_WEBCLIENTRESIDENTIALDELIVERY) {
+                // client API verzija je na drugom mestu
                 if (ver.size() > 2) {
                     absWebPatchVersion = ver.get(2);
                 }
@@ -1996,7 +2002,7 @@ public class Version {
 
         if (!noRevision) {
             
-            if (!ver1Base.getHash().equals(ver2Base.getHash())) {
+            if (ver1Base.getHash() == null ? ver2Base.getHash() != null : !ver1Base.getHash().equals(ver2Base.getHash())) {
                 return false;
             }
 
