@@ -93,7 +93,9 @@ public enum VersionEnum {
 			case 23: return VersionEnum.UHFSERVER;
 			case 24: return VersionEnum.RESTSERVICES;
 			case 25: return VersionEnum.WEBCLIENTX;
+			case 26: return VersionEnum.WEBCLIENTAPI;
 			case 27: return VersionEnum.WEBCLIENTRESIDENTIALDELIVERY;
+			case 28: return VersionEnum.WEBCLIENTMYUNIFORMASSISTANT;
 			default: return null;
 		}
 	}
