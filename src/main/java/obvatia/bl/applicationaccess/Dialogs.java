@@ -296,7 +296,7 @@ public class Dialogs extends PersistentObjectDesc implements java.awt.datatransf
    */
   private String formatDescription(String descr )
   {
-    StringBuilder dummy=new StringBuilder(descr);
+    StringBuilder dummy=new StringBuilder(descr == null ? "" : descr);
     while (dummy.length()<40)
     {
       dummy.append(" ");
