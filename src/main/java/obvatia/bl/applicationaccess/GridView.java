@@ -106,6 +106,7 @@ public class GridView extends PersistentObjectDesc implements IPOCodeMLDescripti
         if (getViewFilters()!=null) {
             ArrayList<ViewFilter> filters=new ArrayList<ViewFilter>();
             for (ViewFilter vf : getViewFilters()) {
+                vf=(ViewFilter) vf.makeCopy();
                 vf.setID(-1);
                 vf.setGridView(gv);
                 vf.setDbFlag('I');
@@ -116,6 +117,7 @@ public class GridView extends PersistentObjectDesc implements IPOCodeMLDescripti
         if (getViewColumns()!=null) {
             ArrayList<ViewColumn> cols=new ArrayList<ViewColumn>();
             for (ViewColumn vf : getViewColumns()) {
+                vf=(ViewColumn) vf.makeCopy();
                 vf.setID(-1);
                 vf.setGridView(gv);
                 vf.setDbFlag('I');
@@ -126,6 +128,7 @@ public class GridView extends PersistentObjectDesc implements IPOCodeMLDescripti
         if (getViewMiscFilter()!=null) {
             ArrayList<ViewMiscFilter> miscFilters=new ArrayList<ViewMiscFilter>();
             for (ViewMiscFilter vf : getViewMiscFilter()) {
+                vf=(ViewMiscFilter) vf.makeCopy();
                 vf.setID(-1);
                 vf.setGridView(gv);
                 vf.setDbFlag('I');

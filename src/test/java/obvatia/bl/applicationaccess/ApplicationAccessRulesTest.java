@@ -290,6 +290,7 @@ public class ApplicationAccessRulesTest {
         assertEquals(-1, copy.getViewMiscFilter().get(0).getID());
         assertEquals('I', copy.getViewMiscFilter().get(0).getDbFlag());
         assertEquals("-", copy.getUserFriendlyDescription(new Language(1, "EN")));
+        assertEquals(11, view.getViewFilters().get(0).getID(), "the original view keeps its own filter");
     }
 
     @Test
