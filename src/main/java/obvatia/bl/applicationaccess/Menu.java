@@ -333,7 +333,7 @@ public class Menu extends PersistentObjectDesc implements Comparable {
 				dbUserFlag = 'I';
 			else if (dbUserFlag == 'D')
 				dbUserFlag = 'U';
-		if (!visible)
+		if (!visible && !defaultMenu)
 			if (dbUserFlag == 'I')
 				dbUserFlag = 'X';
 			else if (dbUserFlag == 'U')

@@ -165,7 +165,7 @@ public class ApplicationAccessRulesTest {
         menu = new Menu(2, "Edit", null, true);
         menu.setDbUserFlag('U');
         menu.setVisible(false);
-        assertEquals('D', menu.getDbUserFlag());
+        assertEquals('U', menu.getDbUserFlag());
         menu.setDefaultMenu(true);
         assertEquals('U', menu.getDbUserFlag());
 
