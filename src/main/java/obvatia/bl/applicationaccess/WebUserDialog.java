@@ -92,7 +92,8 @@ public class WebUserDialog extends PersistentObject implements IPOChild {
 				return false;
 			}
 			final WebUserDialog po = (WebUserDialog)obj;
-			return po.getWebMenuDialog().equals(getWebMenuDialog());
+			final WebMenuDialog otherDialog = po.getWebMenuDialog();
+			return otherDialog == null ? getWebMenuDialog() == null : otherDialog.equals(getWebMenuDialog());
 		}
 		catch (ClassCastException cce) {
 			return false;
