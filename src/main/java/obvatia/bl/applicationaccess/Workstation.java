@@ -1300,10 +1300,14 @@ public class Workstation extends PersistentObject {
     public PersistentObject makeCopy() {
         Workstation w = (Workstation) super.makeCopy();
         if (w.getWorkstationSpecialScans() != null) {
+            ArrayList<WorkstationSpecialScans> scans = new ArrayList<WorkstationSpecialScans>();
             for (WorkstationSpecialScans wss : w.getWorkstationSpecialScans()) {
+                wss = (WorkstationSpecialScans) wss.makeCopy();
                 wss.setDbFlag('I');
-                wss.setWorkstation(this);
+                wss.setWorkstation(w);
+                scans.add(wss);
             }
+            w.setWorkstationSpecialScans(scans);
         }
         return w;
     }
