@@ -189,7 +189,7 @@ public class ExportExact {
  			bookingTransaction = bookingTransaction.substring((bookingTransaction.length()-8), bookingTransaction.length());
 		retValue += formatString(bookingTransaction,8) + COMMA;
 		
-		if(description.length() > 25)retValue += formatString(description.substring(0,25),25) + COMMA;
+		if(description != null && description.length() > 25)retValue += formatString(description.substring(0,25),25) + COMMA;
 		else retValue += formatString(description,25) + COMMA;
 		//Date format for exactOnline it is dd-MM-yyyy
 		try{
