@@ -457,7 +457,7 @@ public class SpecialCharge extends PersistentObjectDesc implements IPOCodeMLDesc
             //add Invoice Line Types 
             while(it.hasNext())
             {
-                IPOChild child = (IPOChild)it.next();
+                IPOChild child = (IPOChild)((PersistentObject)it.next()).makeCopy();
                 child.setDbFlag('I');
                 copyInv.add(child);
             }
