@@ -123,7 +123,8 @@ public class CityCounty extends PersistentObject implements IPOChild{
 		// tax types 1 to 3
 		for (int i = 0; i < 3; i++) {
 			CityCountyTaxRate tax = taxRates.get(i+1);
-			taxes.add(tax);
+			if (tax != null)
+				taxes.add(tax);
 		}
 		return taxes;
 	}

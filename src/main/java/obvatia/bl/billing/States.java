@@ -262,7 +262,8 @@ public class States extends PersistentObject
         for(int i=0;i<3;i++)
         {
             StatesTaxRate tax=taxRates.get(i+1);
-            taxes.add(tax);
+            if(tax!=null)
+                taxes.add(tax);
         }
         return taxes;
     }
