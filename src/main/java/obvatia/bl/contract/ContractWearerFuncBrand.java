@@ -30,6 +30,7 @@ public class ContractWearerFuncBrand extends ContractWearerFunction implements I
 
 
  public void fillDefaultValues(){
+	super.fillDefaultValues();
 	this.contractBrandID = -1;
 	this.dbFlag = 'X';
  }
