@@ -108,7 +108,8 @@ public class CustomerDeliveryScheme extends DeliveryScheme implements IPOChild {
     @Override
     public String toString() {
 	return "CustomerDeliveryScheme: delivery scheme id " + this.getID()
-		+ ",customerID=" + customerID + " day " + day.getID();
+		+ ",customerID=" + customerID + " day "
+		+ (day == null ? null : day.getID());
     }
 
     @Override
@@ -129,8 +130,10 @@ public class CustomerDeliveryScheme extends DeliveryScheme implements IPOChild {
 		return false;
 	    else
 		return ((po.getID() == this.getID())
-			&& (po.getCustomerID() == this.getCustomerID()) && (po
-			.getDay().getID() == this.getDay().getID()));
+			&& (po.getCustomerID() == this.getCustomerID())
+			&& (po.getDay() == null ? this.getDay() == null
+				: (this.getDay() != null && po.getDay().getID() == this
+					.getDay().getID())));
 	} catch (ClassCastException cce) {
 	    return false;
 	}
