@@ -15,7 +15,7 @@ public class CustomerDownPayment extends PersistentObject implements IPOChild {
 	// constants
 	public static final String STARTDATE = "startdate";
 	public static final String ENDDATE = "enddate";
-	public static final String AMOUNT = "enddate";
+	public static final String AMOUNT = "amount";
 	public static final String COSTCENTER = "costcenter";
 	public static final String PAYMENTTERMS = "paymentterms";
 
@@ -179,9 +179,11 @@ public class CustomerDownPayment extends PersistentObject implements IPOChild {
 
 	@Override
 	public String toString() {
-		return "CustomerDownPayment: ID=" + getID() + ",customer=" + customer.getID() + ",startDate=" + startDate
-				+ ",endDate=" + endDate + ",costCenter=" + costCenter.getID() + ",amount=" + amount
-				+ ",invoiceFrequency=" + invoiceFrequency.getID() + ",paymentTerms=" + paymentTerms.getID();
+		return "CustomerDownPayment: ID=" + getID() + ",customer=" + (customer == null ? null : customer.getID())
+				+ ",startDate=" + startDate + ",endDate=" + endDate + ",costCenter="
+				+ (costCenter == null ? null : costCenter.getID()) + ",amount=" + amount + ",invoiceFrequency="
+				+ (invoiceFrequency == null ? null : invoiceFrequency.getID()) + ",paymentTerms="
+				+ (paymentTerms == null ? null : paymentTerms.getID());
 	}
 
 	private synchronized void writeObject(ObjectOutputStream s) throws IOException {
