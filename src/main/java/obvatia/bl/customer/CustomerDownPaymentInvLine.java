@@ -40,8 +40,9 @@ public class CustomerDownPaymentInvLine extends PersistentObject implements IPOC
 
 	@Override
 	public String toString() {
-		return "CustomerDownPaymentInvLine: ID=" + getID() + ",customerDownPayment=" + customerDownPayment.getID()
-				+ ",invoiceLine=" + invoiceLine.getID() + ",creditInvoiceLine="
+		return "CustomerDownPaymentInvLine: ID=" + getID() + ",customerDownPayment="
+				+ (customerDownPayment != null ? customerDownPayment.getID() : "")
+				+ ",invoiceLine=" + (invoiceLine != null ? invoiceLine.getID() : "") + ",creditInvoiceLine="
 				+ (creditInvoiceLine != null ? creditInvoiceLine.getID() : "");
 	}
 
