@@ -86,7 +86,10 @@ public class CustomersPerCluster extends PersistentObject implements IPOChild
 
         if (cpc == null) return false;
 
-        return (cpc.getCluster().getID() == getCluster().getID()) && (cpc.getCustomer().getID() == getCustomer().getID());
+        boolean sameCluster = (cpc.getCluster() == null || getCluster() == null) ? (cpc.getCluster() == getCluster()) : (cpc.getCluster().getID() == getCluster().getID());
+        boolean sameCustomer = (cpc.getCustomer() == null || getCustomer() == null) ? (cpc.getCustomer() == getCustomer()) : (cpc.getCustomer().getID() == getCustomer().getID());
+
+        return sameCluster && sameCustomer;
     }
     catch (ClassCastException cce)
     {
