@@ -602,7 +602,7 @@ public class DistributionPoint extends PersistentObject implements IPOChild, Com
         DistributionPointLink distributionPointLink = new DistributionPointLink(getID());
 
         distributionPointLink.setDeliveryPoint(this.deliveryPoint);
-        distributionPointLink.setDepartmentLink(department.makeDepartmentLink());
+        distributionPointLink.setDepartmentLink(department == null ? null : department.makeDepartmentLink());
         distributionPointLink.setDescription(description);
         distributionPointLink.setDistributionPointNumber(distributionPointNumber);
         distributionPointLink.setLegacyDistributionPointNumber(legacyDistributionPointNumber);
