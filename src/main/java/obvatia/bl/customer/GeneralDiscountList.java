@@ -84,7 +84,8 @@ public class GeneralDiscountList extends PersistentObject implements
 		generaldiscountlist.discountLines = new ArrayList();
 		if (discountLines != null) {
 			for (Iterator it = discountLines.iterator(); it.hasNext();) {
-				IPOChild oneDiscoutLine = (IPOChild) it.next();
+				IPOChild oneDiscoutLine = (IPOChild) ((PersistentObject) it
+						.next()).makeCopy();
 				oneDiscoutLine.setDbFlag('I');
 				generaldiscountlist.discountLines.add(oneDiscoutLine);
 			}
