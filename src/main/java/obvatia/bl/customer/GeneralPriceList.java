@@ -192,15 +192,18 @@ public class GeneralPriceList extends PersistentObject implements IPOChild,
 
 	public PersistentObject makeCopy() {
 		GeneralPriceList generalpricelist = (GeneralPriceList) super.makeCopy();
-		generalpricelist.lines = lines;
+		generalpricelist.lines = null;
 		/*
 		 * Mark copied lines as new
 		 */
-		if (generalpricelist.getPriceLines() != null) {
-			for (Iterator it = generalpricelist.getPriceLines().iterator(); it
+		if (getPriceLines() != null) {
+			generalpricelist.lines = new ArrayList();
+			for (Iterator it = getPriceLines().iterator(); it
 					.hasNext();) {
-				IPOChild line = (IPOChild) it.next();
+				IPOChild line = (IPOChild) ((PersistentObject) it.next())
+						.makeCopy();
 				line.setDbFlag('I');
+				generalpricelist.lines.add(line);
 			}
 		}
 		/*
