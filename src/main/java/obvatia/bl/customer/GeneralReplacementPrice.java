@@ -66,7 +66,9 @@ public class GeneralReplacementPrice extends GenericPrice implements IPOChild,
 	}
 
 	public DTOCodeDesc getDTOSizeDefinition() {
-		return (DTOCodeDesc) sizeDefinition;
+		if (sizeDefinition instanceof DTOCodeDesc)
+			return (DTOCodeDesc) sizeDefinition;
+		return null;
 	}
 
 	public SizeDefinition getSizeDefinition(boolean useDto) {
