@@ -66,6 +66,15 @@ public class PriceListUserGroup extends PersistentObject implements IPOChild {
 
 	@Override
 	public int hashCode() {
-		return super.hashCode();
+		int result = 17;
+		if ( generalPriceList != null ) {
+			long plId = generalPriceList.getID();
+			result = 31 * result + (int) (plId ^ (plId >>> 32));
+		}
+		if ( userGroup != null ) {
+			long ugId = userGroup.getID();
+			result = 31 * result + (int) (ugId ^ (ugId >>> 32));
+		}
+		return result;
 	}
 }
