@@ -144,7 +144,7 @@ public class ResidualValueScheme extends PersistentObjectDesc implements IPOCode
 		ArrayList newDefinitions = new ArrayList();
 		
 		for (Iterator it = this.definitions.iterator();it.hasNext();){
-			IPOChild poChild = (IPOChild)it.next();
+			IPOChild poChild = (IPOChild)((PersistentObject)it.next()).makeCopy();
 			poChild.setDbFlag('I');
 			newDefinitions.add(poChild);
 		}
