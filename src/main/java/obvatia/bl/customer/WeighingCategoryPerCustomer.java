@@ -363,7 +363,7 @@ public final static int SOIL_TRANSFER_TO_CLEAN = 4;
             return false;
         }
         if (dateInactive == null) {
-            return false;
+            return ABSUtil.compareSQLDates(dateActive, date) <= 0;
         }
 
         return (ABSUtil.compareSQLDates(dateActive, date) <= 0) &&
