@@ -598,6 +598,7 @@ public class PackingNoteLine extends PersistentObject implements IPOChild {
 
 		// Merge with an existing entry for the same delivery scheme and packing note line
 		if (obj.getDbFlag() == 'I' &&
+			obj.getDeliveryScheme() != null && obj.getPackingNoteLine() != null &&
 			this.deliverySchemes != null && this.deliverySchemes.size() > 0)
 		{
 			Iterator it = this.deliverySchemes.iterator();
