@@ -134,7 +134,7 @@ public class StockCountSchedule extends PersistentObject {
         if (stockCountScheduleDist != null) {
             Iterator it = stockCountScheduleDist.iterator();
             while(it.hasNext()) {
-                IPOChild dept = (IPOChild) it.next();
+                IPOChild dept = (IPOChild) ((PersistentObject) it.next()).makeCopy();
                 // mark for insertion so the copy gets its own rows
                 dept.setDbFlag('I');
                 scs.stockCountScheduleDist.add(dept);
