@@ -60,7 +60,7 @@ public class WeighingTicketSRCTableRowHelper extends TableRowHelper implements I
         row.add(weighingticket.getCustomer());
         row.add(Integer.valueOf(weighingticket.getOrigin()));
         row.add(Boolean.valueOf(weighingticket.isSoilTicket()));
-        row.add(Long.valueOf(weighingticket.getCustomer().getNumber()));
+        row.add((weighingticket.getCustomer() == null) ? null : Long.valueOf(weighingticket.getCustomer().getNumber()));
         row.add(weighingticket.getProcessBU());
         row.add(weighingticket.getInternalProcessingBu());
         row.add(weighingticket.getInvoiceBU());
