@@ -863,11 +863,9 @@ public class DTOWorkOrderSalesNotesTable extends PersistentObject
             wo.getWorkOrderReferenceNumber().setReferenceNumber(Long.parseLong(dto.getDTOWorkOrderReferenceNumber().getCode()));
             wo.getWorkOrderReferenceNumber().setDescription(dto.getDTOWorkOrderReferenceNumber().getDescription());
         }
-        else{
-            if(wo.getDebtor() != null){
-                wo.getDebtor().setName(dto.getDebtorName());
-                wo.getDebtor().setNumber(dto.getDebtorNumber());                
-            }
+        if(wo.getDebtor() != null){
+            wo.getDebtor().setName(dto.getDebtorName());
+            wo.getDebtor().setNumber(dto.getDebtorNumber());                
         }
         if(wo.getDeliveryTerms() != null && dto.getDTODeliveryTerms() != null){
             wo.getDeliveryTerms().setCode(dto.getDTODeliveryTerms().getCode());
