@@ -99,6 +99,7 @@ public class Flag extends PersistentObjectDesc implements IPOCodeMLDescription {
      */
     public Flag(Flag f) {
         super(f.getID());
+        this.fillDefaultValues();
         this.code = f.code;
         this.flagType = f.flagType;
         this.priority = f.priority;
@@ -110,6 +111,21 @@ public class Flag extends PersistentObjectDesc implements IPOCodeMLDescription {
         this.exportToGarmentDispenser = f.exportToGarmentDispenser;
         this.exportGDCode = f.exportGDCode;
         this.assignFlagCancelScan = f.assignFlagCancelScan;
+        this.exportToPDA = f.exportToPDA;
+        this.allFlagOptions = f.allFlagOptions;
+        this.useInWebApplication = f.useInWebApplication;
+        this.isAutoFlag = f.isAutoFlag;
+        this.isAutoNotSelectableFlag = f.isAutoNotSelectableFlag;
+        this.recallItemsFromGD = f.recallItemsFromGD;
+        this.defaultReasonCode = f.defaultReasonCode;
+        this.dbFlag = f.dbFlag;
+        this.hasSpecificPlantFlagOptionsForCurrentPlant = f.hasSpecificPlantFlagOptionsForCurrentPlant;
+        this.prohibitDelivery = f.prohibitDelivery;
+        this.attachedAutoFlag = f.attachedAutoFlag;
+        this.clientFlag = f.clientFlag;
+        this.transfer = f.transfer;
+        this.usedForGarmentRepair = f.usedForGarmentRepair;
+        this.printOnWashList = f.printOnWashList;
     }
 
     /**
