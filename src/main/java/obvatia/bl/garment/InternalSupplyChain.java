@@ -82,7 +82,8 @@ public class InternalSupplyChain extends PersistentObject implements IPOChild, I
 		if(obj instanceof InternalSupplyChain)
 		{
 			InternalSupplyChain scobj = (InternalSupplyChain) obj;
-			return 	scobj.getStockroom() != null &&
+			return 	scobj == this ||
+					scobj.getStockroom() != null &&
 					this.stockroom != null &&
 					scobj.getSupplier() != null &&
 					this.supplier != null &&
