@@ -201,7 +201,8 @@ public class LabelLayout extends PersistentObject
             engines.add(((LabelLayoutEngine)itEngines.next()).makeCopy());
         }
         labellayout.setAllEngines(engines);
-        labellayout.setActualPrice((LabelLayoutPrice)((LabelLayoutPrice)getActualPrice()).makeCopy());
+        if (getActualPrice() != null)
+            labellayout.setActualPrice((LabelLayoutPrice)((LabelLayoutPrice)getActualPrice()).makeCopy());
 
         return labellayout;
     }
