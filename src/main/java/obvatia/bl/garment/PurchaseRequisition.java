@@ -243,8 +243,8 @@ public class PurchaseRequisition extends PersistentObject{
 			",qtyToOrder="+qtyToOrder+
 			",stockReservationPerGrade="+(stockReservationPerGrade == null ? "null" : String.valueOf(stockReservationPerGrade.getID()))+
 			",aggSupplierProductSize="+(aggSupplierProductSize == null ? "null" : String.valueOf(aggSupplierProductSize.getID()))+
-			",requestedDeliveryDate="+requestedDeliveryDate.toString()+
-			",expectedDeliveryDate="+expectedDeliveryDate.toString()+			
+			",requestedDeliveryDate="+String.valueOf(requestedDeliveryDate)+
+			",expectedDeliveryDate="+String.valueOf(expectedDeliveryDate)+			
 			",shipTo="+shipTo+
 			",shipToStockroom="+(shipToStockroom == null ? "null" : String.valueOf(shipToStockroom.getID()))+
 			",billToCompany="+billToCompany+
@@ -775,7 +775,7 @@ public class PurchaseRequisition extends PersistentObject{
                 && ((this.customer == null && pReq.getCustomer() == null) || (this.customer != null && pReq.getCustomer() != null && this.customer.getID() == pReq.getCustomer().getID()))
                 && this.isCustomerOwned() == pReq.isCustomerOwned()
                 && this.product.getID() == pReq.getProduct().getID()
-                && this.sizeDefinition.getID() == pReq.getSizeDefinition().getID()
+                && ((this.sizeDefinition == null && pReq.getSizeDefinition() == null) || (this.sizeDefinition != null && pReq.getSizeDefinition() != null && this.sizeDefinition.getID() == pReq.getSizeDefinition().getID()))
                 && this.requestedGrade.getID() == pReq.getRequestedGrade().getID()
                 && ((this.modification1 == null && pReq.getModification1() == null) || (this.modification1 != null && pReq.getModification1() != null && this.modification1.getID() == pReq.getModification1().getID()))
                 && ((this.modification2 == null && pReq.getModification2() == null) || (this.modification2 != null && pReq.getModification2() != null && this.modification2.getID() == pReq.getModification2().getID()))
@@ -799,7 +799,7 @@ public class PurchaseRequisition extends PersistentObject{
     	hash = hash*11+(isCustomerOwned() ? 1 : 0);
     	hash = hash*11+(customer != null ? customer.hashCode() : 0);
     	hash = hash*11+product.hashCode();
-    	hash = hash*11+sizeDefinition.hashCode();
+    	hash = hash*11+(sizeDefinition != null ? sizeDefinition.hashCode() : 0);
     	hash = hash*11+requestedGrade.hashCode();
     	hash = hash*11+(modification1 != null ? modification1.hashCode() : 0);
     	hash = hash*11+(modification2 != null ? modification2.hashCode() : 0);
