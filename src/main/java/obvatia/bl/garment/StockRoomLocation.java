@@ -254,10 +254,14 @@ public class StockRoomLocation extends PersistentObject {
 	public PersistentObject makeCopy(){
 		StockRoomLocation stockroomlocation = (StockRoomLocation)super.makeCopy();
 		if(products!=null){
+			ArrayList<StandardLocationPerProduct> copies = new ArrayList<StandardLocationPerProduct>();
 			for (StandardLocationPerProduct p: products) {
-				p.setDbFlag('I');
-				p.setStockRoomLocation(this);	
+				StandardLocationPerProduct c = (StandardLocationPerProduct)p.makeCopy();
+				c.setDbFlag('I');
+				c.setStockRoomLocation(stockroomlocation);
+				copies.add(c);
 			}
+			stockroomlocation.setAllProducts(copies);
 		}
 		return stockroomlocation;
 	}
