@@ -41,8 +41,10 @@ public class WearerInvoiceCategoryProduct extends PersistentObject implements IP
 
     @Override
     public int hashCode() {
-        // delegates to the super implementation although equals is overridden
-        return super.hashCode();
+        // derived from the same ids that equals compares
+        long c = wearerInvoiceCategory == null ? 0 : wearerInvoiceCategory.getID();
+        long p = product == null ? 0 : product.getID();
+        return 31 * (int) (c ^ (c >>> 32)) + (int) (p ^ (p >>> 32));
     }
 
     //getter & setter methods
