@@ -134,16 +134,18 @@ public class WorkOrderReferenceNumber extends PersistentObject {
   }
 
   public PersistentObject makeCopy() {
-    PersistentObject po = super.makeCopy();
+    WorkOrderReferenceNumber copy = (WorkOrderReferenceNumber) super.makeCopy();
     if (allWorkOrderRefereceCustomers != null) {
+      copy.allWorkOrderRefereceCustomers = new ArrayList();
       Iterator it = allWorkOrderRefereceCustomers.iterator();
       while (it.hasNext()) {
-        WorkOrderReferenceCustomer w = (WorkOrderReferenceCustomer) it.next();
+        WorkOrderReferenceCustomer w = (WorkOrderReferenceCustomer) ((PersistentObject) it.next()).makeCopy();
         w.setDbFlag('I');
-        w.setReferenceNumber(this);
+        w.setReferenceNumber(copy);
+        copy.allWorkOrderRefereceCustomers.add(w);
       }
     }
-    return po;
+    return copy;
   }
 
   private synchronized void writeObject(java.io.ObjectOutputStream s) throws IOException {
