@@ -353,7 +353,7 @@ public class WorkOrderStatusControlRowHelper implements IPOTableRowHelper {
             } else if (firstType == 0 && wo.getWearerEmployment() != null && wo.getWearerEmployment().getWearer() != null) {
                 return wo.getWearerEmployment().getWearer().getRemark();
             } else {
-                return wo.getAxaptaVKONr();
+                return null;
             }
 
         case 67 : // Axapta Field
