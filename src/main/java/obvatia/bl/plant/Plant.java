@@ -502,6 +502,8 @@ public class Plant
 
     public int getImageSize()
     {
+        if (image == null)
+            return 0;
         return image.getInternalImageSize();
     }
     
