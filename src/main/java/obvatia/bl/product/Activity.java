@@ -30,7 +30,7 @@ public class Activity extends PersistentObjectDesc implements IPOCodeMLDescripti
     /**
      * product groups in this activity
      */
-    private ArrayList theProductGroup;
+    private ArrayList theProductGroup = new ArrayList();
 
     private ArrayList<DescriptionObject> longDescriptions;
 
