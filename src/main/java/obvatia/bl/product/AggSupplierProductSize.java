@@ -232,6 +232,9 @@ public class AggSupplierProductSize extends PersistentObject implements IPOSeque
      */
     public boolean equals(final Object obj)
     {
+        if (this == obj) {
+            return true;
+        }
         if (obj instanceof AggSupplierProductSize) {
             final AggSupplierProductSize psobj = (AggSupplierProductSize)obj;
             return (psobj.getAggSupplierProduct() != null) && (aggSupplierProduct != null) && (psobj.getSize() != null) && (size != null) && 
