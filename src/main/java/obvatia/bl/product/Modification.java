@@ -72,6 +72,11 @@ public class Modification extends PersistentObjectDesc implements IPOCodeMLDescr
 		this.setUseInWebApplication(m.isUseInWebApplication());
 		this.setExecutedBy(m.getExecutedBy());
 		this.setDateInactive(m.getDateInactive());
+		this.setRepairType(m.getRepairType());
+		this.setRepairTypeCOG(m.getRepairTypeCOG());
+		this.setUnconfirmedFlag(m.getUnconfirmedFlag());
+		this.setMovedFromGroup(m.isMovedFromGroup());
+		this.setActive(m.isActive());
 	}
 	
 	
