@@ -254,10 +254,15 @@ public class PlantProductSettings extends PersistentObjectDesc implements IPOChi
 		}
 	}
 	/**
-	 * @return Returns the original hashcode
+	 * @return hashcode based on the product and plant IDs, or the original hashcode when either is missing
 	 */
 	public int hashCode() {
-		return super.hashCode();
+		if(this.getProduct()==null || this.getPlant()==null){
+			return super.hashCode();
+		}
+		long productID = this.getProduct().getID();
+		long plantID = this.getPlant().getID();
+		return 31 * (int)(productID ^ (productID >>> 32)) + (int)(plantID ^ (plantID >>> 32));
 	}
 	
 	/**
