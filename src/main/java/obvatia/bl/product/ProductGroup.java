@@ -305,7 +305,7 @@ public class ProductGroup extends PersistentObjectDesc implements IPOCodeMLDescr
         if(specialCharges != null)
         {
             for (Iterator it = specialCharges.iterator(); it.hasNext();){
-                IPOChild sc = (IPOChild)it.next();
+                IPOChild sc = (IPOChild)((PersistentObject)it.next()).makeCopy();
                 sc.setDbFlag('I');
                 copySpecialCharges.add(sc);
             }
