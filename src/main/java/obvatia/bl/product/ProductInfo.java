@@ -63,7 +63,7 @@ public class ProductInfo extends PersistentObjectDesc {
             info = new byte[(int)file.length()];
             fis.read(info);
         }catch(Exception ex){
-            ex.printStackTrace();
+            throw ex;
         }finally{
             if(fis != null)
                 fis.close();
