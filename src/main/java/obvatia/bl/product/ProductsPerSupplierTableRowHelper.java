@@ -140,7 +140,7 @@ public class ProductsPerSupplierTableRowHelper implements IPOTableRowHelper {
   }
 
   public long getCalculatedQty(SupplierProduct supProd) {
-    if (supProd.getSupplier().getSupplierType() == 1 && supProd.getPrio() == 2) {
+    if (supProd.getSupplier() != null && supProd.getSupplier().getSupplierType() == 1 && supProd.getPrio() == 2) {
       return supProd.getCalculatedQty();
     }
     long calculatedOrder = Math.max(requestedQuantity, supProd.getMinOrderQty());
