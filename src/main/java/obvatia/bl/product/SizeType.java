@@ -110,7 +110,7 @@ public class SizeType extends PersistentObjectDesc implements IPOCodeMLDescripti
   public PersistentObject makeCopy() {
     SizeType copy = ( SizeType ) super.makeCopy();
     copy.sizeDefinitions = sizeDefinitions;
-    usageType = USAGE_LAUNDRY;
+    copy.usageType = USAGE_LAUNDRY;
 
     return copy;
   }
