@@ -93,6 +93,7 @@ public class SupplierDocument extends PersistentObjectDesc {
 			fis.read(document);
 		}catch(Exception ex){
 			ex.printStackTrace();
+			throw ex;
 		}finally{
 			if(fis != null)
 				fis.close();
