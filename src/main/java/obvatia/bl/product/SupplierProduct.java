@@ -319,7 +319,7 @@ public class SupplierProduct extends SupplierCommon {
         if (allVolumeDiscountPrices != null) {
             Iterator allprices = allVolumeDiscountPrices.iterator();
             while (allprices.hasNext()) {
-                IPOChild subQPrice = (IPOChild) allprices.next();
+                IPOChild subQPrice = (IPOChild) ((PersistentObject) allprices.next()).makeCopy();
                 subQPrice.setDbFlag('I');
                 copy.allVolumeDiscountPrices.add(subQPrice);
             }
@@ -330,7 +330,7 @@ public class SupplierProduct extends SupplierCommon {
         if (allProductSizes != null) {
             Iterator allproductSizeIterator = allProductSizes.iterator();
             while (allproductSizeIterator.hasNext()) {
-                IPOChild productSize = (IPOChild) allproductSizeIterator.next();
+                IPOChild productSize = (IPOChild) ((PersistentObject) allproductSizeIterator.next()).makeCopy();
                 productSize.setDbFlag('I');
                 copy.allProductSizes.add(productSize);
             }
