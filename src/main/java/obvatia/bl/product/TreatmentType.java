@@ -116,7 +116,7 @@ public class TreatmentType extends PersistentObjectDesc implements IPOCodeMLDesc
             if (treatmentType.getCode().equals(this.code)) {
                 return 0;
             } else {
-                return 1;
+                return this.code.compareTo(treatmentType.getCode());
             }
 
         } else {
