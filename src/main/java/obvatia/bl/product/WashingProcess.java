@@ -128,8 +128,9 @@ public class WashingProcess extends PersistentObjectDesc implements IPOCodeMLDes
         List<WashingProcessAlternative> copyAlternativeWashingProcess = new ArrayList<WashingProcessAlternative>();
         if (allAlternativeWashingProcess != null) {
             allAlternativeWashingProcess.stream().forEach(x -> {
-                x.setDbFlag('I');
-                copyAlternativeWashingProcess.add(x);
+                WashingProcessAlternative copy = (WashingProcessAlternative) x.makeCopy();
+                copy.setDbFlag('I');
+                copyAlternativeWashingProcess.add(copy);
             });
         }
         wp.setAllAlternativeWashingProcess(copyAlternativeWashingProcess);
