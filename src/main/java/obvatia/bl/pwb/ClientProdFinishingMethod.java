@@ -63,8 +63,8 @@ public class ClientProdFinishingMethod extends ProductFinishingMethod implements
 	public int hashCode()
 	{
 		int code = 31 + ("" + this.getID()).hashCode();
-		code += 31 * this.getProduct().hashCode();
-		code += 31 * this.getClient().hashCode();
+		code += 31 * (this.getProduct() == null ? 0 : this.getProduct().hashCode());
+		code += 31 * (this.getClient() == null ? 0 : this.getClient().hashCode());
 		return code;
 	}
     
