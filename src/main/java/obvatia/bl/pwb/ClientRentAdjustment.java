@@ -150,6 +150,7 @@ public class ClientRentAdjustment extends PersistentObject implements IPOChild {
       newObj.setReasonCode((ReasonCode) this.getReasonCode().makeCopy());
     }
     newObj.setRemark(this.getRemark());
+    newObj.setResidentialRentBU_ID(this.getResidentialRentBU_ID());
 
     return newObj;
   }
