@@ -239,7 +239,7 @@ public class BulkPutUpRouteView extends PersistentObject {
 
     @Override
     public int hashCode() {
-        return (getID()+"").hashCode();
+        return (getRouteControlID()+"").hashCode();
     }
 
     public void setRouteDescription(String routeDescription) {
