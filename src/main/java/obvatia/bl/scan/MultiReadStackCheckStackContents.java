@@ -387,7 +387,21 @@ public class MultiReadStackCheckStackContents implements IMultiReadBatchContents
 	}
 	
 	public int hashCode() {
-		return Objects.hash(Objects.hashCode(this.IDCode), Objects.hashCode(this.productDescription));
+		if (this.IDCode != null) {
+			return caseInsensitiveHash(this.IDCode);
+		}
+		return caseInsensitiveHash(this.productDescription);
+	}
+	
+	private static int caseInsensitiveHash(String value) {
+		if (value == null) {
+			return 0;
+		}
+		int h = 0;
+		for (int i = 0; i < value.length(); i++) {
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(value.charAt(i)));
+		}
+		return h;
 	}
 	
 	public boolean equals(Object obj) {
