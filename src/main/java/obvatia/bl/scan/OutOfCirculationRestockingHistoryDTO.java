@@ -176,7 +176,7 @@ public class OutOfCirculationRestockingHistoryDTO
      * @return the copy
      */
     public PersistentObject makeCopy() {
-    	OutOfCirculationHistory outofcirculationhistory = (OutOfCirculationHistory)super.makeCopy();
+    	OutOfCirculationRestockingHistoryDTO outofcirculationhistory = (OutOfCirculationRestockingHistoryDTO)super.makeCopy();
 		return outofcirculationhistory;
     }    
     /**
