@@ -248,4 +248,8 @@ public class StopDataDTO implements Serializable {
         this.deliveryNote = deliveryNote;
     }
     
+    public void setDeliveryNote(boolean deliveryNote) {
+        this.deliveryNote = deliveryNote;
+    }
+    
 }

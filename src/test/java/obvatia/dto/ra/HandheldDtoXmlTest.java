@@ -40,6 +40,9 @@ class HandheldDtoXmlTest {
         stop.setCustomerNumber(4711);
         stop.setCustomerName("Hotel Adler");
         stop.setDeliveryNoteList(Arrays.asList(new DeliveryNoteDTO()));
+        StopDataDTO stopData = new StopDataDTO();
+        stopData.setdeliveryNote(true);
+        stop.setStopData(stopData);
         RouteDTO route = new RouteDTO();
         route.setRouteNumber(12);
         route.setRouteDescription("North");
@@ -61,6 +64,7 @@ class HandheldDtoXmlTest {
         assertEquals(4711, back.getStopList().get(0).getCustomerNumber());
         assertEquals("Hotel Adler", back.getStopList().get(0).getCustomerName());
         assertEquals(1, back.getStopList().get(0).getDeliveryNoteList().size());
+        assertTrue(back.getStopList().get(0).getStopData().getDeliveryNote(), "the stop's DN attribute is read back");
     }
 
     @Test
