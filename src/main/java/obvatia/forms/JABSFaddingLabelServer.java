@@ -91,6 +91,7 @@ public class JABSFaddingLabelServer extends JPanel {
 			if( labelCentered ) {
 				
 				jLabel1.setHorizontalTextPosition( SwingConstants.CENTER );
+				jLabel1.setHorizontalAlignment( SwingConstants.CENTER );
 			}
 
 			add( jLabel1, BorderLayout.CENTER );
