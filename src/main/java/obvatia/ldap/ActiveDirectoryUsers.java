@@ -114,7 +114,7 @@ public class ActiveDirectoryUsers implements DomainUsers {
 		            	
 		            	Object attribute = ne.next();
 		            	
-		            	if( attribute.toString().toLowerCase().startsWith("cn="+groupName.toLowerCase()+",") )
+		            	if( groupName == null || attribute.toString().toLowerCase().startsWith("cn="+groupName.toLowerCase()+",") )
 		            		return true;		            	
 		            }
 	            }	            
