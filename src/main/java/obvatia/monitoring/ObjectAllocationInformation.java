@@ -86,6 +86,9 @@ public class ObjectAllocationInformation implements Serializable {
 
     StackTraceElement[] thisStack = this.getStackTrace();
     StackTraceElement[] objStack = obj.getStackTrace();
+    if (thisStack == null || objStack == null) {
+      return thisStack == objStack;
+    }
     if (thisStack.length != objStack.length) {
       return false;
     }
