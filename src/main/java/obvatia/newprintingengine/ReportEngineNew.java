@@ -344,7 +344,7 @@ public class ReportEngineNew
             return false;
 
         ReportEngineNew ren = (ReportEngineNew)obj;
-        return (ren.getReportURL().equals(this.getReportURL()));
+        return (ren.getReportURL() == null ? this.getReportURL() == null : ren.getReportURL().equals(this.getReportURL()));
     }
 
     /**
