@@ -74,8 +74,11 @@ public class PerformanceTesterServerFacade {
                 break;
             }
         }
-        it = routes.iterator();
         ArrayList routeControls = new ArrayList();
+        if (driver == null) {
+            return routeControls;
+        }
+        it = routes.iterator();
         while (it.hasNext()) {
             Route rc = (Route) it.next();
             // reload the route from the server before reading its driver
