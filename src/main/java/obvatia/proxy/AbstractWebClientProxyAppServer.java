@@ -141,7 +141,7 @@ public abstract class AbstractWebClientProxyAppServer implements IAppServerCommo
 						}
 						
 						// the connection attempt fails if the server is trying to shut down
-						if (isReconnect || remoteBridge == null || (getAppServerMgr().getServerShutDownTime() == null)) {
+						if (remoteBridge != null && (isReconnect || (getAppServerMgr().getServerShutDownTime() == null))) {
 							try {
 
 								// check versions
