@@ -13,7 +13,7 @@ import javax.crypto.spec.PBEKeySpec;
 public class ABSHashEncryption implements ABSEncryption {
 
 	private static final String ALGORITHM = "PBKDF2WithHmacSHA256";
-	private static final int ITERATIONS = 1000;
+	private static final int ITERATIONS = 600000;
 	private static final int SALT_BYTES = 16;
 	private static final int HASH_BITS = 256;
 
