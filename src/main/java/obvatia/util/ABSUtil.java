@@ -285,7 +285,25 @@ public class ABSUtil {
     /** Runs an operating-system command (in the working folder when null) and waits for its end. */
     public static int executeCommand(File workingFolder, String command) throws IOException, InterruptedException {
         Process process = Runtime.getRuntime().exec(command, null, workingFolder);
-        return process.waitFor();
+        process.getOutputStream().close();
+        Thread errorDrain = new Thread(() -> drain(process.getErrorStream()));
+        errorDrain.start();
+        drain(process.getInputStream());
+        int exitCode = process.waitFor();
+        errorDrain.join();
+        return exitCode;
+    }
+
+    /** Reads the stream to its end, discarding what it gives, and closes it. */
+    private static void drain(java.io.InputStream in) {
+        byte[] buffer = new byte[8192];
+        try (java.io.InputStream stream = in) {
+            while (stream.read(buffer) != -1) {
+                // discarded
+            }
+        } catch (IOException e) {
+            // the stream is no longer readable
+        }
     }
 
     // ------------------------------------------------------------------ versions of the jars (issue 3)
