@@ -36,6 +36,7 @@ public class MessageQueueThread implements Runnable {
 	protected String path = "";
 	private Logger logger = Logger.getLogger(getClass());
 	private boolean threadDone = false;
+	private volatile boolean bufferDone = false;
 
 	public MessageQueueThread(String path, String rootFileName)
 			throws ServerArchipelException {
@@ -253,6 +254,15 @@ public class MessageQueueThread implements Runnable {
 			}
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+		} finally {
+			synchronized (listBuffer) {
+				synchronized (listLog) {
+					listLog.addAll(listBuffer);
+					listBuffer.clear();
+					bufferDone = true;
+					listLog.notifyAll();
+				}
+			}
 		}
 	}
 
@@ -261,9 +271,9 @@ public class MessageQueueThread implements Runnable {
 		@Override
 		public void run() {
 			try {
-				while (!threadDone) {
+				while (!bufferDone || !listLog.isEmpty()) {
 					synchronized (listLog) {
-						while (!threadDone && listLog.isEmpty()) {
+						while (!bufferDone && listLog.isEmpty()) {
 							listLog.wait();
 						}
 

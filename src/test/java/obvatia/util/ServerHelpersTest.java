@@ -89,7 +89,15 @@ class ServerHelpersTest {
             assertTrue(System.currentTimeMillis() < end, "the log line never reached " + file);
             Thread.sleep(20);
         }
+        for (int i = 1; i <= 200; i++) {
+            log.add("line " + i);
+        }
+        log.add("last line");
         log.done();
+        while (!new String(Files.readAllBytes(file), StandardCharsets.UTF_8).contains("last line")) {
+            assertTrue(System.currentTimeMillis() < end, "a line added just before done() never reached " + file);
+            Thread.sleep(20);
+        }
     }
 
     @Test
