@@ -139,6 +139,7 @@ public class PORemoteDataContainer<T extends PersistentObject> implements IRemot
 		if (dataArray == null) return;
 		Iterator<T> it = dataArray.iterator();
 		if (!usePersistenObject) visibleRows.remove(id);
+		int index = 0;
 
 		while (it.hasNext())
 		{
@@ -148,7 +149,10 @@ public class PORemoteDataContainer<T extends PersistentObject> implements IRemot
 			{
 				it.remove();
 				if (usePersistenObject) visibleRows.remove(obj);
+				if (index < lastIndex) lastIndex--;
 			}
+			else
+				index++;
 		}
 	}
 

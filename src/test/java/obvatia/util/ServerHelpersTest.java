@@ -161,6 +161,9 @@ class ServerHelpersTest {
         assertEquals(Arrays.asList(2L), ids(objects.getNextRows(5)), "the added object counts as sent");
         assertTrue(objects.isFetchAllDone());
         assertEquals(Arrays.asList(4L, 3L, 1L, 2L), ids(objects.getRows("0", "0,-1", 0)));
+        assertEquals(Arrays.asList(4L, 3L), ids(objects.getRows("0", "0,-1", 2)));
+        objects.deleteObject(4);
+        assertEquals(Arrays.asList(1L, 2L), ids(objects.getNextRows(5)), "deleting a sent row skips none of the rest");
     }
 
     private static List<Long> ids(List<?> objects) {
