@@ -155,6 +155,7 @@ public class PrintLabelsProgressDlg extends JFrame implements IProgressListener
 
 	private void actionCancel()
 	{
+		processCanceled = true;
 		dispose();
 	}
 
