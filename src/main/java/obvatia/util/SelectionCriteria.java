@@ -198,7 +198,15 @@ public class SelectionCriteria extends PersistentObject {
 
     public PersistentObject makeCopy() {
         SelectionCriteria sc = new SelectionCriteria();
-        sc.conditions = new ArrayList<ConditionObject>(conditions);
+        sc.conditions = new ArrayList<ConditionObject>(conditions.size());
+        for (ConditionObject co : conditions) {
+            ConditionObject copy = new ConditionObject();
+            copy.field = co.field;
+            copy.relOperator = co.relOperator;
+            copy.value = co.value;
+            copy.boolOperator = co.boolOperator;
+            sc.conditions.add(copy);
+        }
         sc.setVisibleColumns(visibleColumns != null ? new ArrayList<Integer>(visibleColumns) : null);
         sc.setBeginRow(beginRow);
         sc.setEndRow(endRow);
