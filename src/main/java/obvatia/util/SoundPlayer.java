@@ -25,6 +25,7 @@ public class SoundPlayer implements Runnable, LineListener {
     private final Object syncObj = new Object();
     private Thread thread;
     private Sound sound;
+    private volatile boolean stopped;
 
     public SoundPlayer(boolean wait) {
         this.wait = wait;
@@ -155,7 +156,7 @@ public class SoundPlayer implements Runnable, LineListener {
                 return;
             }
             clip.start();
-            while (!clip.isRunning()) {
+            while (!clip.isRunning() && !stopped) {
                 try {
                     Thread.sleep(10L);
                 } catch (Exception e) {
@@ -197,6 +198,9 @@ public class SoundPlayer implements Runnable, LineListener {
     }
 
     public void update(LineEvent event) {
+        if (event.getType() == LineEvent.Type.STOP) {
+            stopped = true;
+        }
     }
 
     public static void main(String[] args) {
