@@ -306,7 +306,7 @@ public class ABSUtil {
         }
     }
 
-    // ------------------------------------------------------------------ versions of the jars (issue 3)
+    // ------------------------------------------------------------------ versions of the jars
 
     /**
      * The specification (or implementation) version that the manifest of its jar gives a package. Throws

@@ -91,7 +91,7 @@ class VersionTest {
         version.setManualVersionArgument(null);
     }
 
-    // job 11: versions read from the manifests of jars and from a launch file, then compared and checked
+    // Versions read from the manifests of jars and from a launch file, then compared and checked
     @Test
     void readsVersionsFromJarsAndChecksThem() throws Exception {
         Path apiJar = jar(dir.resolve("server-api.jar"), "rev42", null, "obvatia/api/", "7.3.1.r2");

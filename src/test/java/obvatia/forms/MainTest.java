@@ -19,7 +19,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the client start against the stand-in application server. */
+/** The client start against the stand-in application server. */
 class MainTest {
 
 	static AppServerStandIn server;

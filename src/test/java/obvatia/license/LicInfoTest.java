@@ -46,7 +46,7 @@ class LicInfoTest {
         return l;
     }
 
-    // job 10: this machine's hardware keys and the comparison of two licences' data
+    // This machine's hardware keys and the comparison of two licences' data
     @Test
     void hardwareKeysAndLicenceComparison() throws Exception {
         List<String> keys = new LicenseKeyCheckHardwareAddress().getHardwareKeys();

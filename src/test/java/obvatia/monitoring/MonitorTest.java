@@ -47,7 +47,7 @@ class MonitorTest {
         }
     }
 
-    // job 12: the objects of the filtered classes are counted per place of allocation and written,
+    // The objects of the filtered classes are counted per place of allocation and written,
     // as text and as CSV, into the log folder at the interval of the settings
     @Test
     void countsAllocationsAndWritesTextAndCsv() throws Exception {

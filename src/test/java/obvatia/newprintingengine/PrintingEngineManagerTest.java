@@ -54,7 +54,7 @@ import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 4: reports previewed, printed and exported through the report server (the stand-in on this machine),
+ * Reports previewed, printed and exported through the report server (the stand-in on this machine),
  * the report server taken from the cluster; the report details dialog.
  */
 @Timeout(60)
@@ -170,7 +170,7 @@ class PrintingEngineManagerTest {
         }
     }
 
-    /** Issue 12, 4: an A4 report sent to a Letter printer is printed on Letter paper, in its printable area. */
+    /** An A4 report sent to a Letter printer is printed on Letter paper, in its printable area. */
     @Test
     void reportsOfAOnePrintJobBatchArePrintedInOneJobOnThePrintersPaper() throws Exception {
         Locale locale = Locale.getDefault();

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: routes for a day and driver, route controls, direct invoices through the proxy. */
+/** Routes for a day and driver, route controls, direct invoices through the proxy. */
 class PerformanceTesterServerFacadeTest {
 
 	AppServerStandIn server;

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 3: print queue records on the server, label text written into the printer's folder. */
+/** Print queue records on the server, label text written into the printer's folder. */
 class LabelPrintingTest {
 
 	@TempDir

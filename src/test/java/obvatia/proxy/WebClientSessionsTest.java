@@ -26,7 +26,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 2: web and REST client sessions through RemoteBridgeProxy, reconnect, replayable call log. */
+/** Web and REST client sessions through RemoteBridgeProxy, reconnect, replayable call log. */
 class WebClientSessionsTest {
 
 	@TempDir

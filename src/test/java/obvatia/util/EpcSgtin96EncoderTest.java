@@ -26,7 +26,7 @@ class EpcSgtin96EncoderTest {
         assertEquals("3034F487B4209C40000004D2", encoder.getHEXfromURI("4006381.033393.1234", 1));
     }
 
-    // issue 12 item 1: the GS1 check digit weighs 3 on indices 0, 2, ..., 12
+    // The GS1 check digit weighs 3 on indices 0, 2, ..., 12
     @Test
     void checkDigitIsTheGs1One() {
         assertEquals("3074f487b4209c4000000000", encoder.encode("04006381333931", 7, "0", 3));

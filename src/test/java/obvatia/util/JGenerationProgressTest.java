@@ -75,7 +75,7 @@ class JGenerationProgressTest {
 			return null;
 		});
 		assertTrue(progress.isShowing());
-		// the first message of the update is shown too (issue 12, item 2)
+		// the first message of the update is shown too
 		assertEquals("Invoices for 3 customers\nInvoice 1 of 3\n", waitForText(progress, "Invoice 1 of 3\n"));
 
 		onEdt(() -> { progress.endProcess(); return null; });

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 4: the report parameters of the invoice appendixes, with the billing checks of the application
+ * The report parameters of the invoice appendixes, with the billing checks of the application
  * server (the stand-in on this machine): an appendix without data is skipped.
  */
 @Timeout(60)

@@ -58,7 +58,7 @@ class ServerHelpersTest {
         }
     }
 
-    // job 13: a server process reports to its client through a callback object; the client pages through
+    // A server process reports to its client through a callback object; the client pages through
     // the rows of a remote data container; criteria travel serialised; the log reaches its file
     @Test
     void serverHelpersDoTheirJobs() throws Exception {

@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16, billing: an AR transaction becomes its grid row. */
+/** Billing: an AR transaction becomes its grid row. */
 class ARTransactionRowHelpersTest {
 
 	private static final IAppServerCommon SERVER = new IAppServerCommon() {

@@ -15,7 +15,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15, billing: invoice rounding, open AR, tax rates, special charges, invoice line types, send channel, soil counts. */
+/** Billing: invoice rounding, open AR, tax rates, special charges, invoice line types, send channel, soil counts. */
 class BillingRulesTest {
 
 	private static final Date JUNE_30 = Date.valueOf("2024-06-30");

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15, billing: the Exact export line, fixed-width (Exact) and plain (Exact Online). */
+/** Billing: the Exact export line, fixed-width (Exact) and plain (Exact Online). */
 class ExportExactTest {
 
 	private static ExportExact booking(boolean online) {
@@ -43,7 +43,7 @@ class ExportExactTest {
 
 	@Test
 	void fieldsWithoutAWidthKeepTheirValue() {
-		// issue 12, item 9: the one-argument fields were cut to "" (creditor, payment reference, cost center, ...)
+		// The one-argument fields were cut to "" (creditor, payment reference, cost center, ...)
 		ExportExact line = booking(false);
 		line.creditor = "12";
 		line.costCenter = "CC1";

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15, billing: the values of the handheld's XML files parsed into their objects. */
+/** Billing: the values of the handheld's XML files parsed into their objects. */
 class HandheldXmlTest {
 
 	private static final byte[] DATA = "RIFF-sign".getBytes(StandardCharsets.US_ASCII);

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15, contract: when a contract (per customer) is active, and the labels of the compliance fields. */
+/** Contract: when a contract (per customer) is active, and the labels of the compliance fields. */
 class ContractRulesTest {
 
 	private static Date inDays(int days) {

@@ -25,7 +25,7 @@ import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16, customer/contract/plant: objects become their grid rows. */
+/** Customer/contract/plant: objects become their grid rows. */
 class CustomerRowHelpersTest {
 
 	/** The application server as the helpers see it: user names by ID. */

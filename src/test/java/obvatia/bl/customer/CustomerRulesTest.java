@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15, customer: address layouts, delivery days, residual value, prices, non-business days, price parents, currencies. */
+/** Customer: address layouts, delivery days, residual value, prices, non-business days, price parents, currencies. */
 class CustomerRulesTest {
 
 	@Test

@@ -24,7 +24,7 @@ import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16, garment: work orders, mounting orders, purchase orders, wearers, lockers and garment sales as grid rows. */
+/** Garment: work orders, mounting orders, purchase orders, wearers, lockers and garment sales as grid rows. */
 class GarmentRowHelpersTest {
 
 	private static final Language ENGLISH = new Language(1L, "EN");

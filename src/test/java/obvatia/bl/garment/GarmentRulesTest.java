@@ -25,7 +25,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15, garment: stock moves, reason code stock rooms, active lines, schedules, internet orders, wearers. */
+/** Garment: stock moves, reason code stock rooms, active lines, schedules, internet orders, wearers. */
 class GarmentRulesTest {
 
 	private static final long DAY = 24L * 3600 * 1000;

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 15, garment: a sales notes row becomes its work order, reloaded through the garment manager of the server. */
+/** Garment: a sales notes row becomes its work order, reloaded through the garment manager of the server. */
 class WorkOrderSalesNotesTest {
 
 	AppServerStandIn server;

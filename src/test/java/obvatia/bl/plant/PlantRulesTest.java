@@ -8,7 +8,7 @@ import java.util.Calendar;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15, plant: credit card (EBC) settings and tax export settings of a plant. */
+/** Plant: credit card (EBC) settings and tax export settings of a plant. */
 class PlantRulesTest {
 
 	@Test

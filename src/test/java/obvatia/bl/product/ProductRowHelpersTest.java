@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16, product: products as grid rows. */
+/** Product: products as grid rows. */
 class ProductRowHelpersTest {
 
 	private static final Language ENGLISH = new Language(1L, "EN");

@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16, product: the supplier products of a product as grid rows, with the order quantity and delivery date rule. */
+/** Product: the supplier products of a product as grid rows, with the order quantity and delivery date rule. */
 class ProductsPerSupplierRowHelperTest {
 
 	private static final Language ENGLISH = new Language(1L, "EN");

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Rules of the replayable source: literals and lists of literals (issue 12 item 3: the empty list). */
+/** Rules of the replayable source: literals and lists of literals (the empty list). */
 class AbstractMethodLoggerTest {
 
 	@TempDir
