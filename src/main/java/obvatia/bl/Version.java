@@ -623,12 +623,12 @@ public class Version {
 
         ver.add(webAbsVersion);
 
-        if(webEnumType.getVersionType() == 8){
+        if(webEnumType.getVersionType() == VER_ABSWEB){
             skinVersion = createAbsWebSkinVersionObject();
             ver.add(skinVersion);
         }
 
-        if(webEnumType.getVersionType() == 25 ) {
+        if(webEnumType.getVersionType() == VER_WEBCLIENTX ) {
             webClientApiVersion = createWebClientApiVersionObjectAndSetHash (
                     errorLog,
                     version
@@ -637,7 +637,7 @@ public class Version {
         }
 
 
-        if(webEnumType.getVersionType() == 27 ) {
+        if(webEnumType.getVersionType() == VER_WEBCLIENTRESIDENTIALDELIVERY ) {
             webClientApiVersion = createWebClientApiVersionObjectAndSetHash (
                     errorLog,
                     version
