@@ -58,7 +58,7 @@ public class PerformanceTesterServerFacade {
     private ArrayList getDrivers(BusinessUnit businessUnit) throws Exception {
         SelectionCriteria sc = null;
         sc = new SelectionCriteria();
-        sc.addCondition("plant_id", 1, Long.valueOf(businessUnit.getPlant().getID()), 9);
+        sc.addCondition("plant_id", SelectionCriteria.EQUAL, Long.valueOf(businessUnit.getPlant().getID()), SelectionCriteria.AND);
         ArrayList dataArray = getServer().getPlantMgr().getAllEmployees(sc, false, true);
         return dataArray;
     }
@@ -92,7 +92,7 @@ public class PerformanceTesterServerFacade {
 
     public void cancelDirectInvoices(BusinessUnit businessUnit, CallbackObject callbackObject) throws Exception, RemoteException, InterruptedException {
         SelectionCriteria sc = new SelectionCriteria();
-        sc.addCondition("plant", 1, Long.valueOf(businessUnit.getPlant().getID()), 9);
+        sc.addCondition("plant", SelectionCriteria.EQUAL, Long.valueOf(businessUnit.getPlant().getID()), SelectionCriteria.AND);
         ArrayList routeControls = getServer().getBillingMgr().genericGetAll(sc, RouteControl.class);
         getServer().getBillingMgr().cancelGeneratedInvoices(callbackObject, routeControls, null);
     }
@@ -100,8 +100,8 @@ public class PerformanceTesterServerFacade {
 
     public ArrayList getRouteControls(java.sql.Date drivingDateSQLSDate, BusinessUnit businessUnit) throws Exception {
         SelectionCriteria sc = new SelectionCriteria();
-        sc.addCondition("drivingDate", 1, drivingDateSQLSDate, 9);
-        sc.addCondition("plant", 1, Long.valueOf(businessUnit.getID()), 9);
+        sc.addCondition("drivingDate", SelectionCriteria.EQUAL, drivingDateSQLSDate, SelectionCriteria.AND);
+        sc.addCondition("plant", SelectionCriteria.EQUAL, Long.valueOf(businessUnit.getID()), SelectionCriteria.AND);
         ArrayList all = getServer().getBillingMgr().genericGetAll(sc, RouteControl.class);
         return all;
     }
@@ -113,7 +113,7 @@ public class PerformanceTesterServerFacade {
             boolean exportSoilTickets = false;
 
             SelectionCriteria sc = new SelectionCriteria();
-            sc.addCondition("plant", 1, Long.valueOf(businessUnit.getID()), 9);
+            sc.addCondition("plant", SelectionCriteria.EQUAL, Long.valueOf(businessUnit.getID()), SelectionCriteria.AND);
             return getServer().getBillingMgr().generateRCInvoices(callbackObject,action,getRouteControls(drivingDateSQLSDate,businessUnit),invoices, soilTickets, false, exportSoilTickets,"RouteStatusControl");
     }
     

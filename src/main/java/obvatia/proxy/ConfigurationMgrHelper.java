@@ -19,12 +19,12 @@ public class ConfigurationMgrHelper {
 	public ArrayList<UniqueIdConfiguration> getAllUniqueIdConfigurations(long businessUnitID, int packagetype) throws ServerArchipelException{
 		SelectionCriteria sc = new SelectionCriteria();
 		if (businessUnitID>0){
-			sc.addCondition("businessUnit", 1, Long.valueOf(businessUnitID), 9);
+			sc.addCondition("businessUnit", SelectionCriteria.EQUAL, Long.valueOf(businessUnitID), SelectionCriteria.AND);
 		}else if (businessUnitID==-1L){
 			// -1 selects configurations without a business unit
-			sc.addCondition("businessUnit", 13, null, 9);
+			sc.addCondition("businessUnit", SelectionCriteria.IS_NULL, null, SelectionCriteria.AND);
 		}
-		sc.addCondition("packageType", 1, Integer.valueOf(packagetype), 9);
+		sc.addCondition("packageType", SelectionCriteria.EQUAL, Integer.valueOf(packagetype), SelectionCriteria.AND);
 		return configurationMgr.getAllUniqueIdConfigurations(sc);
 	}
 	
