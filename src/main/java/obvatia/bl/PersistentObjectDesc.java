@@ -91,8 +91,8 @@ public abstract class PersistentObjectDesc extends
             return null;
         } else {
             while (i < descriptionObject.size()) {
-                if (lang.equals(((DescriptionObject) descriptionObject.get(i)).getLanguage())) {
-                    return (DescriptionObject) descriptionObject.get(i);
+                if (lang.equals(descriptionObject.get(i).getLanguage())) {
+                    return descriptionObject.get(i);
                 } else {//call next
                     i++;
                 }

@@ -202,7 +202,7 @@ public class Version {
            try (FileInputStream fis = new FileInputStream("src"+File.separatorChar+"META-INF"+File.separatorChar+"Manifest.mf")){
                    Manifest mf = new Manifest();
                    mf.read(fis);
-                   Attributes at = (Attributes)mf.getEntries().get(versionEnum.getManifestEntry());
+                   Attributes at = mf.getEntries().get(versionEnum.getManifestEntry());
                    return at.getValue(Attributes.Name.SPECIFICATION_VERSION);
            } catch (Exception ex) {
                    throw new JarNotFoundException(versionEnum.getLibraryName());
@@ -391,7 +391,7 @@ public class Version {
         try (FileInputStream fis = new FileInputStream(srcPath)) {
                 Manifest mf = new Manifest();
                 mf.read(fis);
-                Attributes at = (Attributes) mf.getEntries().get("obvatia/forms/");
+                Attributes at = mf.getEntries().get("obvatia/forms/");
                 return at.getValue(Attributes.Name.SPECIFICATION_VERSION);
         } catch (Exception ex) {    // FileURLNotFound/IOException
                
@@ -546,7 +546,7 @@ public class Version {
             if (manualVersionArgument == null) {
                     Manifest mf = new Manifest();
                     mf.read(fis);
-                    Attributes at = (Attributes) mf.getEntries().get(version.getManifestEntry());
+                    Attributes at = mf.getEntries().get(version.getManifestEntry());
                     versionStr = at.getValue(Attributes.Name.SPECIFICATION_VERSION);
             } else {
                     versionStr = manualVersionArgument.getFullAbsVersion();
@@ -767,7 +767,7 @@ public class Version {
         try (FileInputStream fis = new FileInputStream(manifestFileName)) {
                 Manifest mf = new Manifest();
                 mf.read(fis);
-                Attributes at = (Attributes) mf.getEntries().get(manifestEntry);
+                Attributes at = mf.getEntries().get(manifestEntry);
                 return at.getValue(Attributes.Name.SPECIFICATION_VERSION);
         }
     }
@@ -1817,7 +1817,7 @@ public class Version {
         try (FileInputStream fis = new FileInputStream("src"+File.separatorChar+"META-INF"+File.separatorChar+"Manifest.mf")) {
                Manifest mf = new Manifest();
                mf.read(fis);
-               Attributes at = (Attributes) mf.getEntries().get(versionType.getManifestEntry());
+               Attributes at = mf.getEntries().get(versionType.getManifestEntry());
                version = at.getValue(Attributes.Name.SPECIFICATION_VERSION);
            
         } catch (Exception ex) {

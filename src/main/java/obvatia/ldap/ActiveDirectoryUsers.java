@@ -85,7 +85,7 @@ public class ActiveDirectoryUsers implements DomainUsers {
 		
 		while (results.hasMore()) {
 			
-			SearchResult searchResult = (SearchResult) results.next();
+			SearchResult searchResult = results.next();
 	        Attributes attributes = searchResult.getAttributes();
 	        
 	        if(attributes != null && attributes.size() > 0)
@@ -103,7 +103,7 @@ public class ActiveDirectoryUsers implements DomainUsers {
 	    	ctx.search(baseSearch, "("+UNIQUE_ATTRIBUTE_PER_USER+"="+escapeFilterValue(userID)+")", getSearchControls( new String[]{MEMBER_OF_GROUP_ATTRIBUTE} ) );
 	        while (results.hasMore()) {
 	        	
-	        	SearchResult searchResult = (SearchResult) results.next();
+	        	SearchResult searchResult = results.next();
 	        	Attributes attributes = searchResult.getAttributes();	        
 	        	
 	            if( attributes.get(MEMBER_OF_GROUP_ATTRIBUTE) != null ) {
@@ -133,7 +133,7 @@ public class ActiveDirectoryUsers implements DomainUsers {
 		
 		while( results.hasMore() ) {
 			
-			SearchResult searchResult = (SearchResult) results.next();
+			SearchResult searchResult = results.next();
 	        Attributes attributes = searchResult.getAttributes();
 	        
 	        if(attributes != null && attributes.get("userAccountControl") != null)
@@ -152,7 +152,7 @@ public class ActiveDirectoryUsers implements DomainUsers {
 		
 		while( results.hasMore() ) {
 			
-			SearchResult searchResult = (SearchResult) results.next();
+			SearchResult searchResult = results.next();
 	        Attributes attributes = searchResult.getAttributes();
 	        
 	        if( attributes.get(LOCKOUT_TIME_ATTRIBUTE) != null && attributes.get(LOCKOUT_TIME_ATTRIBUTE).get().toString() != null
@@ -174,7 +174,7 @@ public class ActiveDirectoryUsers implements DomainUsers {
 		
 		while (results.hasMore()) {
 			
-			SearchResult searchResult = (SearchResult) results.next();
+			SearchResult searchResult = results.next();
 	        Attributes attributes = searchResult.getAttributes();
 	        
 	        if( attributes != null && attributes.get("accountExpires") != null ) {
@@ -315,7 +315,7 @@ public class ActiveDirectoryUsers implements DomainUsers {
 			
 			while (results.hasMore()) {
 	        	
-	        	SearchResult searchResult = (SearchResult) results.next();
+	        	SearchResult searchResult = results.next();
 	        	Attributes attributes = searchResult.getAttributes();
 	        	
 	            if (  attributes.get(MEMBER_OF_GROUP_ATTRIBUTE) != null ) {
@@ -388,7 +388,7 @@ public class ActiveDirectoryUsers implements DomainUsers {
 		
 		while (results.hasMore()) {
 
-			SearchResult searchResult = (SearchResult) results.next();
+			SearchResult searchResult = results.next();
 			Attributes attributes = searchResult.getAttributes();
 
 			if (attributes == null) 

@@ -61,7 +61,7 @@ public class MonitorClient {
       csvOutput.write(MonitorElementCSVView.getHeaderLine());
       // write data
       while (it.hasNext()) {
-        element = (MonitorElement) ( (MonitorElement) it.next() ).clone();
+        element = (MonitorElement) it.next().clone();
         if (!element.isValid()) {
           continue;
         }

@@ -421,7 +421,7 @@ public class PrintingEngineManager {
             int count = clust.getAllReportServers().size();
             int millisAct = getReportServerActivation() * 1000 * 60; //time after which an inactive server is tested again
             do {
-                lastReportServer = (ReportServer) (clust.getAllReportServers().get(roundRobin));
+                lastReportServer = clust.getAllReportServers().get(roundRobin);
                 roundRobin = (roundRobin + 1) % count;
                 if (lastReportServer.getUnavailable() == null) {
                     //active server: test the HTTP connection
@@ -535,7 +535,7 @@ public class PrintingEngineManager {
                 if (ren.getPrinterName() == null) {
                     ren.setPrinterName(getDefaultPrinterName());
                 }
-                waitForOtherPrinters(ren.getPrinterName(), (String[]) (getPrintersFromBatch((PrintBatch) printBatch)));
+                waitForOtherPrinters(ren.getPrinterName(), getPrintersFromBatch((PrintBatch) printBatch));
             }
         } else {
             setReportURL(operation, ren);
@@ -2162,7 +2162,7 @@ public class PrintingEngineManager {
             loadAll();
         }
         if (allReportServerClustersByID != null) {
-            rsc = (ReportServerCluster) allReportServerClustersByID.get(clusterID);
+            rsc = allReportServerClustersByID.get(clusterID);
         }
         return rsc;
     }

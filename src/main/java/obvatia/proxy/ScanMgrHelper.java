@@ -65,8 +65,8 @@ public class ScanMgrHelper {
 			Iterator iter = hm.entrySet().iterator();
 			while (iter.hasNext()) {
 		        Map.Entry<Long, ArrayList> entry = (Map.Entry<Long, ArrayList>) iter.next();
-		        pnlID = (Long) entry.getKey();
-		        labelsList = (ArrayList) entry.getValue();
+		        pnlID = entry.getKey();
+		        labelsList = entry.getValue();
 			}
 			if (labelsList != null) {
 		        ProxyAppServer.getInstance().printLabelDirectly(labelsList);

@@ -314,7 +314,7 @@ public class JGenerationProgress extends javax.swing.JFrame implements IProgress
 		}
 		Iterator<String> it = al.iterator();
 		while (it.hasNext()) {
-			appendMessageToWindow((String) it.next());
+			appendMessageToWindow(it.next());
 		}
 	}
 	
@@ -645,9 +645,9 @@ public class JGenerationProgress extends javax.swing.JFrame implements IProgress
 		y += ystep;
 		for(row=0;row<numRows;row++){
 			try {
-				String contents=(String)lnr.readLine();
+				String contents=lnr.readLine();
 				if(fonts.size()>0){
-					f=(Integer)fonts.remove(0);//font za tip paragrafa
+					f=fonts.remove(0);//font za tip paragrafa
 				}
 				else{
 					f=0;

@@ -47,7 +47,7 @@ public class OrderByCriteria extends PersistentObject {
 		}
 		Iterator<OrderByObject> it = orderByList.iterator();
 		while(it.hasNext()) {
-			OrderByObject elem = (OrderByObject)it.next();
+			OrderByObject elem = it.next();
 			if ( elem.field != null && elem.field.equals(field)) {
 				return elem;
 			}

@@ -203,7 +203,7 @@ public class PORemoteDataContainer<T extends PersistentObject> implements IRemot
 
 		if (NO_RECORDS == 0)
 			// Ask for all data
-			endIndex = (int) dataArray.size();
+			endIndex = dataArray.size();
 		if (lastIndex > endIndex) return null;
 
 		ArrayList retData = new ArrayList();
@@ -354,7 +354,7 @@ public class PORemoteDataContainer<T extends PersistentObject> implements IRemot
 		int level = 0;
 		while (level < sortingColumns.length)
 		{
-			result = compareRowsByColumn(row1, row2, (int) sortingColumns[level]);
+			result = compareRowsByColumn(row1, row2, sortingColumns[level]);
 			if (result != 0) return result * sortingDirection[level];
 			level++;
 		}
@@ -428,7 +428,7 @@ public class PORemoteDataContainer<T extends PersistentObject> implements IRemot
 	public DTORemoteDataContainerInfo getDTORemoteDataContainerInfo(String keyName)
 	{
 		DTORemoteDataContainerInfo dto = new DTORemoteDataContainerInfo(keyName);
-		dto.setNoOfRecords((int) (dataArray == null ? 0 : dataArray.size()));
+		dto.setNoOfRecords(dataArray == null ? 0 : dataArray.size());
 		dto.setIncompleteList(incompleteSize);
 		return dto;
 	}

@@ -276,7 +276,7 @@ public class RemoteDataContainer implements IRemoteDataContainer
 
 		if (NO_RECORDS == 0)
 			/* Ask for all data */
-			endIndex = (int) dataArray.size();
+			endIndex = dataArray.size();
 		if (lastIndex > endIndex) return null;
 
 		ArrayList retData = new ArrayList();
@@ -431,7 +431,7 @@ public class RemoteDataContainer implements IRemoteDataContainer
 		int level = 0;
 		while (level < sortingColumns.length)
 		{
-			result = compareRowsByColumn(row1, row2, (int) sortingColumns[level]);
+			result = compareRowsByColumn(row1, row2, sortingColumns[level]);
 			if (result != 0) return result * sortingDirection[level];
 			level++;
 		}
@@ -505,7 +505,7 @@ public class RemoteDataContainer implements IRemoteDataContainer
 	public DTORemoteDataContainerInfo getDTORemoteDataContainerInfo(String keyName)
 	{
 		DTORemoteDataContainerInfo dto = new DTORemoteDataContainerInfo(keyName);
-		dto.setNoOfRecords((int) (dataArray == null ? 0 : dataArray.size()));
+		dto.setNoOfRecords(dataArray == null ? 0 : dataArray.size());
 		dto.setIncompleteList(incompleteSize);
 		return dto;
 	}

@@ -521,7 +521,7 @@ public class SelectionCriteria extends PersistentObject {
             } else if (ch == 'S') {
                 value = ABSUtil.fromLongToTimestamp(s.readLong());
             } else {
-                value = (Object) s.readObject();
+                value = s.readObject();
             }
         }
     }

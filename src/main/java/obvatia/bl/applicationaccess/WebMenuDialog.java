@@ -132,7 +132,7 @@ public class WebMenuDialog extends PersistentObjectDesc implements Comparable<We
 		if (o == null) {
 			return -1;
 		}
-		final WebMenuDialog webMenuDialog = (WebMenuDialog)o;
+		final WebMenuDialog webMenuDialog = o;
 		if (getSequenceNumber() == webMenuDialog.getSequenceNumber()) {
 			return 0;
 		}

@@ -149,8 +149,8 @@ public class CashApplication extends PersistentObject
 
 	public void fillDefaultValues()
 	{
-		debitARTransaction = (ARTransaction) (new ARTransaction(-1));
-		creditARTransaction = (ARTransaction) (new ARTransaction(-1));
+		debitARTransaction = new ARTransaction(-1);
+		creditARTransaction = new ARTransaction(-1);
 		applyDate = Date.valueOf(LocalDate.now());
 		applyTimestamp = Timestamp.valueOf(LocalDateTime.now());
 		applySystemUserID = -1;

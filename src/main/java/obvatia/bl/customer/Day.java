@@ -89,7 +89,7 @@ public class Day extends PersistentObjectDesc implements Comparable
         i++;
     }
     if (found)
-      return (DescriptionObject)dummy;
+      return dummy;
     else
       return null;
   }

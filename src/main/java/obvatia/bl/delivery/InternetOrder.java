@@ -104,7 +104,7 @@ public class InternetOrder extends PersistentObject {
 		Iterator<InternetOrderLine> it = internetOrderLines.iterator();
 
 		while (it.hasNext()){
-		  InternetOrderLine ioline = (InternetOrderLine)it.next();
+		  InternetOrderLine ioline = it.next();
 			if (ioline.getStatus() != -1)
 				result.add(ioline);
 		}

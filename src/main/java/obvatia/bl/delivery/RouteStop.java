@@ -562,7 +562,7 @@ public class RouteStop extends PersistentObject
 	    ArrayList data = new ArrayList();
 		for (Iterator it = routeStops.iterator(); it.hasNext();) {   
 			rs = (RouteStop) it.next();
-			rsDayOfWeek = (int) ((Route)rs.getRoute()).getDrivingDay().getID();
+			rsDayOfWeek = (int) rs.getRoute().getDrivingDay().getID();
 			if (rsDayOfWeek == dayOfWeek) {   
 			    data.add(rs);
 			}

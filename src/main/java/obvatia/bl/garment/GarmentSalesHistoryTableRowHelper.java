@@ -67,19 +67,19 @@ public class GarmentSalesHistoryTableRowHelper implements IPOTableRowHelper {
       case 13: return (garmentsaleshistory.getCustomer() == null) ?
                       null : (Long)garmentsaleshistory.getCustomer().getNumber();
       case 14: return (garmentsaleshistory.getCustomer() == null) ?
-                      null : (String)garmentsaleshistory.getCustomer().getName();
+                      null : garmentsaleshistory.getCustomer().getName();
       
       case 15: return (garmentsaleshistory.getProduct() == null) ?
-                      null : (String)garmentsaleshistory.getProduct().getCode();
+                      null : garmentsaleshistory.getProduct().getCode();
       case 16: return (garmentsaleshistory.getProduct() == null) ?
-                      null : (String)garmentsaleshistory.getProduct().getDescription(
+                      null : garmentsaleshistory.getProduct().getDescription(
                               crtLanguage).getDescription();
       case 17: return (garmentsaleshistory.getInvoiceHeader()== null) ?
                       null : (Long)garmentsaleshistory.getInvoiceHeader().getInvoiceNumber();
       case 18: return (garmentsaleshistory.getWearerEmployment() == null) ?
                       null : (Long)garmentsaleshistory.getWearerEmployment().getWearer().getWearerNumber();
       case 19: return (garmentsaleshistory.getWearerEmployment() == null) ?
-                      null : (String)garmentsaleshistory.getWearerEmployment().getWearer().getSearchName();
+                      null : garmentsaleshistory.getWearerEmployment().getWearer().getSearchName();
                       
       case 20:
           if(garmentsaleshistory.getWorkOrderLine() == null)

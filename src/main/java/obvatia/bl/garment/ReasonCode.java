@@ -548,7 +548,7 @@ public class ReasonCode extends PersistentObjectDesc implements IPOCodeMLDescrip
     	while(!found && stockRoomsPerReasonCode != null && i<stockRoomsPerReasonCode.size())
     	{
     		spr = stockRoomsPerReasonCode.get(i);
-    		if( ((StockroomsPerReasonCode)spr).getBusinessUnit().getID() == bu.getID() )
+    		if( spr.getBusinessUnit().getID() == bu.getID() )
     		{
     			found = true;
     		}
@@ -559,7 +559,7 @@ public class ReasonCode extends PersistentObjectDesc implements IPOCodeMLDescrip
     	}
 
     	if(found)
-    		return ((StockroomsPerReasonCode)spr).isFixedStockRoom();
+    		return spr.isFixedStockRoom();
     	else
     	    return false;
     }
@@ -626,7 +626,7 @@ public class ReasonCode extends PersistentObjectDesc implements IPOCodeMLDescrip
     	while(!found && stockRoomsPerReasonCode != null && i<stockRoomsPerReasonCode.size())
     	{
     		spr = stockRoomsPerReasonCode.get(i);
-    		if( ((StockroomsPerReasonCode)spr).getBusinessUnit().getID() == bu.getID()){
+    		if( spr.getBusinessUnit().getID() == bu.getID()){
     			found = true;
     		}
     		else
@@ -636,7 +636,7 @@ public class ReasonCode extends PersistentObjectDesc implements IPOCodeMLDescrip
     	}
 
     	if(found)
-    		return ((StockroomsPerReasonCode)spr).getDefaultStockRoom();
+    		return spr.getDefaultStockRoom();
     	else
     	    return null;
     }

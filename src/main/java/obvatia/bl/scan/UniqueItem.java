@@ -846,7 +846,7 @@ public abstract class UniqueItem extends PersistentObject
         scan.setWearerEmploymentLink(new WearerEmploymentLink(
           ((UniqueItemNonPool)this).getWearerEmployment().getID()));
         distributionPoint =
-          (DistributionPoint)((UniqueItemNonPool)this).getWearerEmployment().getDistributionPoint();
+          ((UniqueItemNonPool)this).getWearerEmployment().getDistributionPoint();
       }
       else if (((UniqueItemNonPool)this).getLastWearerEmploymentLink() != null)
       {
@@ -860,7 +860,7 @@ public abstract class UniqueItem extends PersistentObject
     {
       if (((UniqueItemPool)this).getDistributionPoint() != null)
       {
-        distributionPoint = (DistributionPoint)((UniqueItemPool)this).getDistributionPoint();
+        distributionPoint = ((UniqueItemPool)this).getDistributionPoint();
       }
       else if (((UniqueItemPool)this).getLastDistributionPointLink() != null)
       {
@@ -977,7 +977,7 @@ public abstract class UniqueItem extends PersistentObject
     RaggedItem rag = new RaggedItem();
 
     rag.setID(getID());
-    rag.setBusinessUnit((BusinessUnit)businessUnit);
+    rag.setBusinessUnit(businessUnit);
     rag.setPrimaryID(primaryID);
     rag.setSecondaryID(getSecondaryID());
     rag.setTimestamp(timestamp);
@@ -1048,7 +1048,7 @@ public abstract class UniqueItem extends PersistentObject
 
     OutOfStockHistory history = new OutOfStockHistory();
 
-    history.setProcessedBusinessUnit((BusinessUnit) businessUnit);
+    history.setProcessedBusinessUnit(businessUnit);
     history.setStockroom(getUniqueItemFixedInfo().getStockRoomLocation().getStockRoom());
     history.setUniqueitem(this);
     history.setOutOfStockDate(timestamp);
@@ -1057,7 +1057,7 @@ public abstract class UniqueItem extends PersistentObject
     history.setSizeDefinition(sizeDefinition);
     history.setQualityGrade(getUniqueItemFixedInfo().getQualityGrade());
     history.setCustomerOwned(customerOwned);
-    history.setRelatedCustomer((Customer) relatedCustomer);
+    history.setRelatedCustomer(relatedCustomer);
     //set day, week, year
     Calendar calendar = Calendar.getInstance();
     history.setOutOfStockYear(ABSUtil.getYearNumberOfWeek(calendar.getTime()));
