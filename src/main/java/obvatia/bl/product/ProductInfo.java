@@ -62,8 +62,6 @@ public class ProductInfo extends PersistentObjectDesc {
             fis = new FileInputStream(file);
             info = new byte[(int)file.length()];
             fis.read(info);
-        }catch(Exception ex){
-            throw ex;
         }finally{
             if(fis != null)
                 fis.close();
