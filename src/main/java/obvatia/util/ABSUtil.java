@@ -3,6 +3,8 @@ package obvatia.util;
 import java.awt.Color;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.sql.Time;
@@ -295,12 +297,9 @@ public class ABSUtil {
     }
 
     /** Reads the stream to its end, discarding what it gives, and closes it. */
-    private static void drain(java.io.InputStream in) {
-        byte[] buffer = new byte[8192];
-        try (java.io.InputStream stream = in) {
-            while (stream.read(buffer) != -1) {
-                // discarded
-            }
+    private static void drain(InputStream in) {
+        try (in) {
+            in.transferTo(OutputStream.nullOutputStream());
         } catch (IOException e) {
             // the stream is no longer readable
         }
