@@ -192,7 +192,6 @@ public class GeneralPriceList extends PersistentObject implements IPOChild,
 
 	public PersistentObject makeCopy() {
 		GeneralPriceList generalpricelist = (GeneralPriceList) super.makeCopy();
-		generalpricelist.lines = null;
 		/*
 		 * Mark copied lines as new
 		 */
