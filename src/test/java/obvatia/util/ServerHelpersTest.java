@@ -85,17 +85,18 @@ class ServerHelpersTest {
         log.add("first line");
         Path file = Path.of(log.getCurrentFileName());
         long end = System.currentTimeMillis() + 10_000;
-        while (!(Files.exists(file) && new String(Files.readAllBytes(file), StandardCharsets.UTF_8).contains("first line"))) {
-            assertTrue(System.currentTimeMillis() < end, "the log line never reached " + file);
-            Thread.sleep(20);
-        }
+        awaitLine(file, "first line", end);
         for (int i = 1; i <= 200; i++) {
             log.add("line " + i);
         }
         log.add("last line");
         log.done();
-        while (!new String(Files.readAllBytes(file), StandardCharsets.UTF_8).contains("last line")) {
-            assertTrue(System.currentTimeMillis() < end, "a line added just before done() never reached " + file);
+        awaitLine(file, "last line", end);
+    }
+
+    private static void awaitLine(Path file, String line, long end) throws Exception {
+        while (!(Files.exists(file) && new String(Files.readAllBytes(file), StandardCharsets.UTF_8).contains(line))) {
+            assertTrue(System.currentTimeMillis() < end, "the log line \"" + line + "\" never reached " + file);
             Thread.sleep(20);
         }
     }
