@@ -130,6 +130,7 @@ public class WashingProcess extends PersistentObjectDesc implements IPOCodeMLDes
             allAlternativeWashingProcess.stream().forEach(x -> {
                 WashingProcessAlternative copy = (WashingProcessAlternative) x.makeCopy();
                 copy.setDbFlag('I');
+                copy.setWashingProcess(wp);
                 copyAlternativeWashingProcess.add(copy);
             });
         }

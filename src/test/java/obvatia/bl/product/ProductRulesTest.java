@@ -97,6 +97,22 @@ class ProductRulesTest {
 		assertFalse(sizeType.isSizeDefinitionObligated(), "a special size makes the size definition optional");
 	}
 
+	@Test
+	void washingProcessCopyTakesItsAlternativesAsNew() {
+		WashingProcess process = new WashingProcess(5L);
+		WashingProcessAlternative alternative = new WashingProcessAlternative(6L);
+		alternative.setWashingProcess(process);
+		alternative.setDbFlag('U');
+		process.setAllAlternativeWashingProcess(new ArrayList<>(Arrays.asList(alternative)));
+
+		WashingProcess copy = (WashingProcess) process.makeCopy();
+		WashingProcessAlternative copied = copy.getAllAlternativeWashingProcess().get(0);
+		assertEquals('I', copied.getDbFlag());
+		assertSame(copy, copied.getWashingProcess(), "the copied alternative belongs to the copy");
+		assertEquals('U', alternative.getDbFlag());
+		assertSame(process, alternative.getWashingProcess());
+	}
+
 	private static SizeTypeSizeDefinition size(String code, int sequence) {
 		SizeTypeSizeDefinition size = new SizeTypeSizeDefinition();
 		size.setID(10 + sequence);
