@@ -176,6 +176,10 @@ public class RouteDTO implements Serializable {
 		this.totalCollections = totalCollections;
 	}
 
+	public void setTotalCollections(double totalCollections) {
+		this.totalCollections = totalCollections;
+	}
+
 	@XmlAttribute(name = "VA", required = true)
 	public double getVoucherAmount() {
 		return voucherAmount;

@@ -46,6 +46,7 @@ class HandheldDtoXmlTest {
         RouteDTO route = new RouteDTO();
         route.setRouteNumber(12);
         route.setRouteDescription("North");
+        route.setTotalCollectionsCharge(12.5);
         route.setStopList(Arrays.asList(stop));
         route.setSafetyList(Arrays.asList(new SafetyDTO()));
 
@@ -61,6 +62,7 @@ class HandheldDtoXmlTest {
         RouteDTO back = unmarshal(xml, RouteDTO.class);
         assertEquals(12, back.getRouteNumber());
         assertEquals("North", back.getRouteDescription());
+        assertEquals(12.5, back.getTotalCollections(), "the route's TCA attribute is read back");
         assertEquals(4711, back.getStopList().get(0).getCustomerNumber());
         assertEquals("Hotel Adler", back.getStopList().get(0).getCustomerName());
         assertEquals(1, back.getStopList().get(0).getDeliveryNoteList().size());
