@@ -14,7 +14,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Product: supplier volume discount prices, tax group of a product group, size definitions of a size type. */
+/** Product: supplier volume discount prices, tax group of a product group, size definitions of a size type, washing process copies. */
 class ProductRulesTest {
 
 	@Test
