@@ -808,6 +808,8 @@ public class UniqueItemScanInfo extends UniqueItemScanInfoMultiReadProduct
     writeString(out, parentProductCode);
     writeString(out, parentProductDescription);
     out.writeBoolean(sterilisationNeeded);
+    out.writeLong(currentUniqueBundleID);
+    out.writeInt(qtyCheckOnSiteInvLimit3);
 
     // dates are written as long values
     out.writeLong(ABSUtil.fromDateToLong(outRouteDate));
@@ -951,6 +953,8 @@ public class UniqueItemScanInfo extends UniqueItemScanInfoMultiReadProduct
 	 		this.parentProductCode = readString(in);
 	 		this.parentProductDescription = readString(in);
 	 		this.sterilisationNeeded = in.readBoolean();
+	 		this.currentUniqueBundleID = in.readLong();
+	 		this.qtyCheckOnSiteInvLimit3 = in.readInt();
 
 	 		this.outRouteDate = ABSUtil.fromLongToDate(in.readLong());
 	 		this.stayChangeDate = ABSUtil.fromLongToTimestamp(in.readLong());

@@ -40,6 +40,8 @@ class ScanRulesTest {
         ArrayList<UniqueItemFlag> flags = new ArrayList<>();
         flags.add(new UniqueItemFlag(5));
         info.setFlags(flags);
+        info.setCurrentUniqueBundleID(77);
+        info.setQtyCheckOnSiteInvLimit3(5);
         UniqueItemScanInfo back = roundTrip(info, new UniqueItemScanInfo());
         assertEquals(17, back.getCustomerID());
         assertEquals("Hotel Adler", back.getCustomerName());
@@ -49,6 +51,8 @@ class ScanRulesTest {
         assertEquals(Date.valueOf("2024-03-07").toString(), back.getOutRouteDate().toString());
         assertEquals(42, back.getProductID());
         assertEquals(5, back.getFlags().get(0).getID());
+        assertEquals(77, back.getCurrentUniqueBundleID());
+        assertEquals(5, back.getQtyCheckOnSiteInvLimit3());
 
         ContainerScanInfo container = new ContainerScanInfo();
         container.setCustomerName("Hotel Adler");
