@@ -1794,7 +1794,9 @@ public class PrintingEngineManager {
                 }
             }
             GroupReportsPageable superPageable = new GroupReportsPageable(printBatch.getGroupReportsPrintable());
-            validateMargins(j.getPrintService(), printAttributes, marginLeft, marginRight, marginTop, marginBottom);
+            if (printAttributes != null) {
+                validateMargins(j.getPrintService(), printAttributes, marginLeft, marginRight, marginTop, marginBottom);
+            }
             j.setPageable(superPageable);
             j.setJobName(printBatch.getPrintJobName() != null ? printBatch.getPrintJobName() : "");
             j.print();

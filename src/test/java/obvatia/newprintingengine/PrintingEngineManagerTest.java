@@ -49,7 +49,10 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -58,6 +61,7 @@ import org.junit.jupiter.api.io.TempDir;
  * the report server taken from the cluster; the report details dialog.
  */
 @Timeout(60)
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class PrintingEngineManagerTest {
 
     @TempDir
@@ -199,6 +203,22 @@ class PrintingEngineManagerTest {
         } finally {
             Locale.setDefault(locale);
         }
+    }
+
+    /** The first batch of a session, filled from the reports' views, is printed too. */
+    @Test
+    @Order(1)
+    void reportsOfAOnePrintJobBatchFilledFromTheirViewsArePrinted() throws Exception {
+        OnePrintJobBatch batch = (OnePrintJobBatch) pem.startOnePrintJobBatch(
+                printer.open(dir.resolve("views.ps").toFile()), "DLGINVOICE");
+        ReportEngineNew ren = appendix();
+        pem.printPreview(ren);
+        ren.setPrintBatch(batch);
+        ren.setPrinterName(batch.getPrinterName());
+        pem.printView(ren, (SwingReportView) ren.getReportView(), false);
+        pem.printReportsInOnePrintJob(batch);
+        assertTrue(pem.endBatch(batch));
+        assertTrue(printer.close().contains("%%Page: 1 1"));
     }
 
     private static List<Long> pageSize(String ps) {
