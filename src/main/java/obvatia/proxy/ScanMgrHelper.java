@@ -25,8 +25,8 @@ public class ScanMgrHelper {
 				statusID = ((PrintQueue)statusIDAndPrintQueue.get(0)).getStatus();
 			} else {
 				statusID = (Long)statusIDAndPrintQueue.get(0);
+				statusIDAndPrintQueue.remove(0);
 			}
-			statusIDAndPrintQueue.remove(0);
 			ProxyAppServer.getInstance().printLabelDirectly(statusIDAndPrintQueue);
 		}
 		return statusID;

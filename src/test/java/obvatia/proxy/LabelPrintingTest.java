@@ -82,6 +82,10 @@ class LabelPrintingTest {
 		assertEquals("G-0001\r\nG-0001\r\nG-0002\r\nG-0003\r\n", labelFile(printer));
 		assertEquals(3, server.getLabelsPrinted().size());
 		assertTrue((Boolean) server.getLabelsPrinted().get(2)[1]);
+
+		ScanMgrHelper.printLabelsForIssue(ProxyAppServer.getInstance().getApplicationAccessMgr().createPrinterQueueRecord(
+				new ArrayList<Object>(Arrays.asList(labelled("G-0006"))), PrintQueue.LABEL_TYPE_CODE, printer.getID(), -1L, 1, false));
+		assertTrue(labelFile(printer).endsWith("G-0003\r\nG-0006\r\n"), "a list without a status prints all its labels");
 	}
 
 	@Test
