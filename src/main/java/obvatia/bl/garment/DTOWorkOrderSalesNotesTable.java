@@ -780,12 +780,13 @@ public class DTOWorkOrderSalesNotesTable extends PersistentObject
 	    return this.customerID;
 	}
 
-	public static WorkOrder toWO(DTOWorkOrderSalesNotesTable dto){
+	public static WorkOrder toWO(DTOWorkOrderSalesNotesTable dto) throws ServerArchipelException {
         WorkOrder wo = new WorkOrder(dto.getID());
 		try {
 			wo = (WorkOrder) ProxyAppServer.getInstance().getGarmentMgr().getWorkOrder(dto.getID());
 		} catch (ServerArchipelException e1) {
 			e1.printStackTrace();
+			throw e1;
 		}
         wo.setWorkOrderNumber(dto.getWorkOrderNumber());
         if(wo.getStatus() != null)

@@ -2,12 +2,14 @@ package obvatia.bl.garment;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import obvatia.appserver.AppServerStandIn;
 import obvatia.appserver.StandInFixture;
 import obvatia.bl.customer.Customer;
 import obvatia.bl.delivery.Status;
+import obvatia.exceptions.ServerArchipelException;
 import obvatia.forms.Main;
 import obvatia.proxy.ProxyAppServer;
 
@@ -36,7 +38,7 @@ class WorkOrderSalesNotesTest {
 	}
 
 	@Test
-	void toWOReloadsTheWorkOrderAndTakesTheValuesOfTheRow() {
+	void toWOReloadsTheWorkOrderAndTakesTheValuesOfTheRow() throws Exception {
 		Status status = new Status(1L);
 		status.setCode("10");
 		Customer customer = new Customer(2L);
@@ -74,5 +76,8 @@ class WorkOrderSalesNotesTest {
 		assertEquals(6, wo.getOrigin());
 		assertTrue(wo.isDirectInvoice());
 		assertEquals(2, wo.getAvailability());
+
+		assertThrows(ServerArchipelException.class, () -> DTOWorkOrderSalesNotesTable.toWO(new DTOWorkOrderSalesNotesTable(id + 1000)),
+				"a work order the server does not find is no work order");
 	}
 }
