@@ -165,11 +165,18 @@ public class RemoteDataContainer implements IRemoteDataContainer
 		if (dataArray == null) return;
 
 		Iterator it = dataArray.iterator();
+		int index = 0;
 		while (it.hasNext())
 		{
 			ArrayList row = (ArrayList) it.next();
 			long rowID = ((Long) row.get(0)).longValue();
-			if (rowID == id) it.remove();
+			if (rowID == id)
+			{
+				it.remove();
+				if (index < lastIndex) lastIndex--;
+			}
+			else
+				index++;
 		}
 	}
 

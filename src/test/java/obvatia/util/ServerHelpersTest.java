@@ -148,6 +148,7 @@ class ServerHelpersTest {
         rows.deleteObject(1);
         assertEquals(2, rows.getNoOfRecords());
         assertEquals(2, rows.getDTORemoteDataContainerInfo("key").getNoOfRecords());
+        assertEquals(Arrays.asList(Arrays.asList(3L, "z")), rows.getNextRows(5), "deleting a sent row skips none of the rest");
 
         ABSArrayList<SelectionCriteria> cut = new ABSArrayList<>();
         cut.addAll(data());
