@@ -35,6 +35,7 @@ public class ClientRentAdjustmentView extends ClientRentAdjustment
 				setRemark(co.getRemark());
 				setSystemUserID(co.getSystemUserID());
 				setTimestamp(co.getTimestamp());
+				setResidentialRentBU_ID(co.getResidentialRentBU_ID());
 			}
 
 		public void setPrice(double price)
@@ -76,6 +77,7 @@ public class ClientRentAdjustmentView extends ClientRentAdjustment
 				if(this.getReasonCode() != null)
 					newObj.setReasonCode((ReasonCode) this.getReasonCode().makeCopy());
 				newObj.setRemark(this.getRemark());
+				newObj.setResidentialRentBU_ID(this.getResidentialRentBU_ID());
 
 				return newObj;
 			}

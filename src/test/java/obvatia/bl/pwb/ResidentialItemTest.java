@@ -16,7 +16,7 @@ import java.sql.Timestamp;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Scans and ragging of residential (PWB) items. */
+/** Scans and ragging of residential (PWB) items; rent adjustments of residential clients. */
 class ResidentialItemTest {
 
     private static UserSession session() {
@@ -103,5 +103,20 @@ class ResidentialItemTest {
         assertEquals(20, rag.getClient().getID());
         assertEquals(Date.valueOf("2024-01-16"), rag.getAssignDate());
         assertEquals(rag.getRagTimestamp(), rag.getStatusChangeDate());
+    }
+
+    @Test
+    void rentAdjustmentViewAndItsCopyKeepTheResidentialRentBusinessUnit() {
+        ClientRentAdjustment adjustment = new ClientRentAdjustment(60);
+        adjustment.setClient(resident());
+        adjustment.setQuantity(2);
+        adjustment.setResidentialRentBU_ID(7);
+        ClientRentAdjustmentView view = new ClientRentAdjustmentView(adjustment);
+        view.setPrice(3.25);
+        ClientRentAdjustmentView copy = (ClientRentAdjustmentView) view.makeCopy();
+        assertEquals(7, view.getResidentialRentBU_ID());
+        assertEquals(7, copy.getResidentialRentBU_ID());
+        assertEquals(2, copy.getQuantity());
+        assertEquals(3.25, copy.getPrice());
     }
 }
