@@ -94,6 +94,10 @@ public class Route extends PersistentObject {
         return districtPlant;
     }
 
+    public void setDistrictPlant(DistrictPlant districtPlant) {
+        this.districtPlant = districtPlant;
+    }
+
     public Employee getDriver() {
         return driver;
     }
@@ -104,6 +108,10 @@ public class Route extends PersistentObject {
 
     public Employee getRouteManager() {
         return routeManager;
+    }
+
+    public void setRouteManager(Employee routeManager) {
+        this.routeManager = routeManager;
     }
 
     public String toString() {

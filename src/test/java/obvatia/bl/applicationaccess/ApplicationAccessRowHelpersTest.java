@@ -22,6 +22,8 @@ import obvatia.bl.garment.LabelLayout;
 import obvatia.bl.garment.Wearer;
 import obvatia.bl.garment.WearerEmployment;
 import obvatia.bl.plant.BusinessUnit;
+import obvatia.bl.plant.DistrictPlant;
+import obvatia.bl.plant.Employee;
 import obvatia.bl.session.IAppServerCommon;
 import obvatia.dto.DTOPrintQueue2;
 import obvatia.dto.DTOPrintQueueResidentialItem;
@@ -250,10 +252,18 @@ public class ApplicationAccessRowHelpersTest {
         assertEquals("", row.get(32));
         assertEquals(38, row.size());
 
-        // the stop of a route control: its route's number and description, then empty cells
+        // the stop of a route control: its route's number, description, district plant and route manager
         Route route = new Route(5);
         route.setRouteNumber(12);
         route.setDescription("North");
+        DistrictPlant districtPlant = new DistrictPlant(3);
+        districtPlant.setCode("DP1");
+        districtPlant.setDescription("Harbour");
+        route.setDistrictPlant(districtPlant);
+        Employee manager = new Employee(4);
+        manager.setEmployeeNumber(815);
+        manager.setName("Berg");
+        route.setRouteManager(manager);
         RouteControl routeControl = new RouteControl(6);
         routeControl.setRoute(route);
         Stop stop = new Stop(7);
@@ -262,6 +272,11 @@ public class ApplicationAccessRowHelpersTest {
         row = new ContactTableRowHelper(APP_SERVER, en).mapObjectToRow(contact);
         assertEquals(12, row.get(22));
         assertEquals("North", row.get(23));
+        assertEquals("DP1", row.get(25));
+        assertEquals("Harbour", row.get(26));
+        assertEquals("", row.get(27));
+        assertEquals(815L, row.get(29));
+        assertEquals("Berg", row.get(30));
         assertEquals(38, row.size());
     }
 }
