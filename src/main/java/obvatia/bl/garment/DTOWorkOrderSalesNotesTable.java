@@ -781,7 +781,7 @@ public class DTOWorkOrderSalesNotesTable extends PersistentObject
 	}
 
 	public static WorkOrder toWO(DTOWorkOrderSalesNotesTable dto) throws ServerArchipelException {
-        WorkOrder wo = new WorkOrder(dto.getID());
+        WorkOrder wo;
 		try {
 			wo = (WorkOrder) ProxyAppServer.getInstance().getGarmentMgr().getWorkOrder(dto.getID());
 		} catch (ServerArchipelException e1) {
